@@ -1,0 +1,17 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Ignores its input and always yields the constant trans.const34.
+ */
+final class ConstantStrategyC extends Strategy 
+{ 
+  public static final ConstantStrategyC instance = new ConstantStrategyC();
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    term = trans.const34;
+    return term; 
+  } 
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Checks index against 1 and then 2, with a fallback for every other term. All three branches
+ * yield const110, and a non-integer index skips the casts and reaches the fallback.
+ */
+final class IndentSwitchThreeStrategy extends Strategy
+{
+
+    TermReference index;
+    TermReference indent;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        IStrategoTerm t_2_1, t_3_1;
+        if (index.value != null) { 
+            t_2_1 = index.value;
+            if (t_2_1.getTermType() == 3 && 1 == ((IStrategoInt)t_2_1).intValue()) {
+                t_3_1 = trans.const110;
+            }
+            else  
+            {
+                if (t_2_1.getTermType() == 3 && 2 == ((IStrategoInt)t_2_1).intValue()) {
+                    t_3_1 = trans.const110;
+                }
+                else  
+                {
+                    t_3_1 = trans.const110;
+                }
+            }
+        }
+        else  
+        {
+            return null;
+        }
+        // An indent already bound must match the result, or the strategy fails with null.
+        if (indent.value == null) { indent.value = t_3_1; } else { if(!(indent.value == t_3_1 || indent.value.match(t_3_1))) return null; }
+        return t_3_1;
+    }
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Wraps the primitive SSL_EXT_origin_layout_prefix, passing the term as both the current term and
+ * the argument. A primitive failure is returned as null.
+ */
+final class OriginLayoutPrefixA extends Strategy 
+{ 
+  public static final OriginLayoutPrefixA instance = new OriginLayoutPrefixA();
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_2 = null;
+    t_1 = term;
+    t_2 = term;
+    term = context.invokePrimitive("SSL_EXT_origin_layout_prefix", t_2, Term.NO_STRATEGIES, new IStrategoTerm[]{t_1});
+    if(term == null)
+    {
+      return null;
+    }
+    t_1 = term;
+    return t_1; 
+  } 
+}

@@ -1,0 +1,68 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the bound input with the AltLit printer after a fixed prefix constant and binds
+ * the flattened result.
+ */
+final class PrettyPrintAltLit extends Strategy 
+{ 
+  
+  TermReference input;
+  TermReference result;
+  
+  @Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+	{
+		ITermFactory factory = context.getFactory();
+		if(input.value!=null)term = input.value;
+		else return null;
+		// Empty nonterminals bypass printing and take the check's result directly.
+		IStrategoTerm checked = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+		if(checked==null)
+		{
+		IStrategoTerm printed = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_pgql_lang_$Alt$Lit_0_0.instance);
+		if(printed==null)
+		{
+		// Fallback to the completion printer; failure of both printers fails the strategy.
+		IStrategoTerm fallback = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+		if(fallback==null)return null;
+		term = fallback;
+		}
+		else 
+		{
+		term = printed;
+		}
+		}
+		else 
+		{
+		term = checked;
+		}
+		// The prefix constant precedes the printed term in the output list.
+		term = factory.makeListCons(trans.constS212, factory.makeListCons(term, (IStrategoList)trans.constNil0));
+		term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, trans.const110, trans.constFALSE0, trans.constFALSE0);
+		if(term==null)return null;
+		term = flatten_list_0_0.instance.invoke(context, term);
+		if(term!=null)
+		{
+		// bind the result, or fail if it is already bound to a different term
+		if(result.value==null)
+		{
+			result.value = term;
+		}
+		else 
+		{
+			if(result.value!=term && !result.value.match(term))return null;
+		}
+		return term;
+		}
+		return null;
+		}
+}

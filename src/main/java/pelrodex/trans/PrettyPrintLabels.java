@@ -1,0 +1,71 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the bound input as Labels, prefixed by a fixed string constant, and binds the
+ * flattened result.
+ */
+final class PrettyPrintLabels extends Strategy 
+{ 
+  
+  TermReference input;
+  TermReference result;
+  
+  @Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+	{
+		ITermFactory factory = context.getFactory();
+		if(input.value!=null)term = input.value;
+		else return null;
+		// A term recognised as an empty nonterminal is used as returned by the check, skipping the
+		// pretty printers.
+		IStrategoTerm checked = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+		if(checked==null)
+		{
+		IStrategoTerm printed = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_pgql_lang_$Labels_0_0.instance);
+		if(printed==null)
+		{
+		// When the Labels printer fails, the completion printer is tried; only if both fail does
+		// the strategy fail.
+		IStrategoTerm fallback = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+		if(fallback==null)return null;
+		term = fallback;
+		}
+		else 
+		{
+		term = printed;
+		}
+		}
+		else 
+		{
+		term = checked;
+		}
+		// The prefix constant goes before the printed term, so order in the output follows this
+		// list.
+		term = factory.makeListCons(trans.constS70, factory.makeListCons(term, (IStrategoList)trans.constNil0));
+		term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, trans.const110, trans.constFALSE0, trans.constFALSE0);
+		if(term==null)return null;
+		term = flatten_list_0_0.instance.invoke(context, term);
+		if(term!=null)
+		{
+		// bind the result, or fail if it is already bound to a different term
+		if(result.value==null)
+		{
+			result.value = term;
+		}
+		else 
+		{
+			if(result.value!=term && !result.value.match(term))return null;
+		}
+		return term;
+		}
+		return null;
+		}
+}

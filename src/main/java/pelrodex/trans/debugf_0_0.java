@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Runs debug_0_1 with trans.const153 as its argument. It fails only if both attempts below fail.
+ */
+public class debugf_0_0 extends Strategy 
+{ 
+public static debugf_0_0 instance = new debugf_0_0();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+  context.push("debugf_0_0");
+  IStrategoTerm originalTerm = term, whereTerm = null;
+  whereTerm = term;
+  term = pelrodex.trans.debug_0_1.instance.invoke(context, whereTerm, trans.const153);
+  // On failure the same call is retried once on the original input term.
+  if(term == null)
+  {
+    term = originalTerm;whereTerm = null;
+    whereTerm = term;
+    term = pelrodex.trans.debug_0_1.instance.invoke(context, whereTerm, trans.const153);
+    if(term == null) { context.popOnFailure(); return null; }
+  }
+  context.popOnSuccess();
+  return term;
+}
+}

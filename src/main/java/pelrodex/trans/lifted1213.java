@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Id;
+import org.strategoxt.stratego_lib.$Tl_0_0;
+
+/**
+ * Applies the URI strategy with the identity on its first argument and list tail on its second; a
+ * null result means the strategy failed.
+ */
+final class lifted1213 extends Strategy 
+{ 
+  public static final lifted1213 instance = new lifted1213();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    term = $U$R$I_2_0.instance.invoke(context, term, _Id.instance, $Tl_0_0.instance);
+    if(term == null) return null;
+
+    return term;
+  }
+}

@@ -1,0 +1,26 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Passing the Fail strategy to with raises an error carrying const448 instead of returning
+ * normally.
+ */
+final class lifted1245 extends Strategy 
+{ 
+  public static final lifted1245 instance = new lifted1245();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t = null;
+    t = term;
+    term = with_1_1.instance.invoke(context, t, _Fail.instance, trans.const448);
+    if(term == null) return null;
+
+    return term;
+  }
+}

@@ -1,0 +1,48 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent488 to const110 for any bound index1186; case 1 and the fallback do the same thing.
+ */
+final class lifted1346 extends Strategy 
+{ 
+	TermReference index1186;
+	TermReference indent488;
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+		IStrategoTerm indexValue = null;
+		{
+			if(index1186.value != null)
+			{
+				indexValue = index1186.value;
+				{
+					{
+						IStrategoTerm beforeCase1 = term;
+						// every index case binds indent to the same constant
+						if(indexValue.getTermType()==IStrategoTerm.INT && 1 == ((IStrategoInt) indexValue).intValue())
+						{
+							term = beforeCase1;
+							term = trans.const110;
+							if(indent488.value==null) indent488.value = term;
+							else if (indent488.value!=term && !indent488.value.match(term)) return null;
+						} else 
+						{
+							term = trans.const110;
+							if(indent488.value==null) indent488.value = term;
+							else if (indent488.value!=term && !indent488.value.match(term)) return null;
+						} 
+				}
+				}
+				// Returns const110, not the original term.
+				return term;
+			}
+		}
+		//fail
+		return null;
+	}
+}

@@ -1,0 +1,79 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Each invoke binds indent437 to trans.const110 whenever index1135 is bound, whatever integer or
+ * term it holds; the input term is never read or changed.
+ */
+final class lifted1397 extends Strategy 
+{ 
+    TermReference index1135;
+    TermReference indent437;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm original0)
+    { 
+        IStrategoTerm original = null;
+        IStrategoTerm result = null;
+        original = original0;
+        // An unbound index1135 makes the strategy fail with null before indent437 is touched.
+        if(index1135.value != null)
+        {
+            result = index1135.value;
+            original0 = original;
+            {
+                IStrategoTerm original1 = original0;
+                IStrategoTerm originalAlias0 = null;
+                originalAlias0 = original0;
+                original0 = result;
+                // The cast is reached only after getTermType() reports INT, so a non-integer index
+                // falls through to the later branches instead of throwing.
+                if(original0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)original0).intValue())
+                {
+                    original0 = originalAlias0;
+                    {
+                        original0 = trans.const110;
+                        // First call binds indent437; afterwards it must already equal
+                        // trans.const110 by identity or match, else the whole strategy fails.
+                        if(indent437.value == null) indent437.value = original0;
+                        else if(indent437.value != original0 && !indent437.value.match(original0)) return null;
+                        result = original0;
+                    }
+                    return result;
+                }
+                {
+                    original0 = original1;
+                    IStrategoTerm originalAlias1 = null;
+                    originalAlias1 = original0;
+                    original0 = result;
+                    if(original0.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)original0).intValue())
+                    {
+                        original0 = originalAlias1;
+                        {
+                            original0 = trans.const110;
+                            if(indent437.value == null) indent437.value = original0;
+                            else if(indent437.value != original0 && !indent437.value.match(original0)) return null;
+                            result = original0;
+                        }
+                        return result;
+                    }
+                    {
+                        // Any value other than 1 or 2 lands here and binds the same constant, so
+                        // all three branches give one result.
+                        original0 = trans.const110;
+                        if(indent437.value == null) indent437.value = original0;
+                        else if(indent437.value != original0 && !indent437.value.match(original0)) return null;
+                        result = original0;
+                    }
+                    return result;
+                }
+            }
+        }
+        return null;
+    }
+}

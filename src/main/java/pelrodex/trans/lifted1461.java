@@ -1,0 +1,76 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent373 to trans.const110 when index1071 is bound, whatever the index value is; fails
+ * with null when index1071 is unbound.
+ */
+final class lifted1461 extends Strategy
+{ 
+TermReference index1071;
+TermReference indent373;
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+IStrategoTerm indexValue = null;
+IStrategoTerm outerTerm = null;
+
+outerTerm = term;
+// An unbound index1071 makes the whole strategy fail, and indent373 is left untouched.
+if (index1071.value != null)
+{
+  indexValue = index1071.value;
+  term = outerTerm;
+  IStrategoTerm caseTerm = null;
+  caseTerm = term;
+  term = indexValue;
+  // switch on the index; every case binds the same indent constant
+  if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+  {
+    term = caseTerm; // discard
+    term = trans.const110;
+    { 
+      
+// First binding wins; a later run succeeds only if the stored value is the same object or matches
+// const110, otherwise it fails.
+if (indent373.value == null)
+{
+  indent373.value = term;
+}
+else
+{
+  if (!(indent373.value == term || indent373.value.match(term)))
+    return null;
+}
+
+    }
+  }
+  else
+  {
+    term = trans.const110;
+    { 
+      
+if (indent373.value == null)
+{
+  indent373.value = term;
+}
+else
+{
+  if (!(indent373.value == term || indent373.value.match(term)))
+    return null;
+}
+
+    }
+  }
+  
+// The result is const110, not the input term.
+return term;
+} 
+
+return null;
+} 
+}

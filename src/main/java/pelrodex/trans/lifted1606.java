@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator385 to const110 whenever index1246 is bound; the integer-1 test does not change
+ * the result.
+ */
+final class lifted1606 extends Strategy
+{ 
+  TermReference index1246;
+  TermReference separator385;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if(index1246.value != null)
+    { term = index1246.value;
+      // Both branches choose const110, so the outcome depends only on an earlier binding of
+      // separator385.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = trans.const110;
+        if(separator385.value == null)
+        { separator385.value = term;
+        }
+        else
+        { if(separator385.value != term && !separator385.value.match(term))
+          { return null;
+          }
+        }
+      }
+      else
+      { term = trans.const110;
+        if(separator385.value == null)
+        { separator385.value = term;
+        }
+        else
+        { if(separator385.value != term && !separator385.value.match(term))
+          { return null;
+          }
+        }
+      }
+      // Returns const110 on success; failure arises only from a mismatched prior binding.
+      return term;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,98 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that fails unless index1487 is bound, then binds or checks ws466 against trans.const110
+ * whatever integer the index holds.
+ */
+@SuppressWarnings("all") final class lifted1685 extends Strategy
+{ 
+  TermReference index1487;
+  TermReference ws466;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm switchValue = null;
+    IStrategoTerm inputTerm = null;
+    inputTerm = term;
+    if(index1487.value != null)
+    {
+      switchValue = index1487.value;
+      term = inputTerm;
+      IStrategoTerm termBackup0 = term;
+      IStrategoTerm termBackup1 = null;
+      termBackup1 = term;
+      term = switchValue;
+      // Cases 1 and 2 and the fallback all produce trans.const110, so the branch taken changes
+      // nothing in the result.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = termBackup1;
+        term = trans.const110;
+        // An unbound ws466 is bound here; a bound one must be the same object or match, else the
+        // strategy fails with null.
+        if(ws466.value == null)
+        {
+          ws466.value = term;
+        }
+        else if(ws466.value != term)
+        {
+          if(!ws466.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      else
+      {
+        term = termBackup0;
+        IStrategoTerm termBackup3 = null;
+        termBackup3 = term;
+        term = switchValue;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = termBackup3;
+          term = trans.const110;
+          if(ws466.value == null)
+          {
+            ws466.value = term;
+          }
+          else if(ws466.value != term)
+          {
+            if(!ws466.value.match(term))
+            {
+              return null;
+            }
+          }
+        }
+        else
+        {
+          term = trans.const110;
+          if(ws466.value == null)
+          {
+            ws466.value = term;
+          }
+          else if(ws466.value != term)
+          {
+            if(!ws466.value.match(term))
+            {
+              return null;
+            }
+          }
+        }
+      }
+    }
+    else
+    {
+      // An unbound index1487 makes the whole strategy fail.
+      return null;
+    }
+    return term;
+  }
+}

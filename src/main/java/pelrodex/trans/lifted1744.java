@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1744 extends Strategy
+{
+  TermReference index1428;
+  TermReference ws407;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Fails with null when the index is unbound; only its presence matters.
+    if (((index1428.value) != null))
+    {
+      term = (trans.const110);
+      {
+        // First use binds ws; a bound ws must match const110 or the strategy fails.
+        if (ws407.value == null) ws407.value = term;
+        else if (ws407.value != term && !ws407.value.match(term)) return null;
+      }
+
+      return term;
+    }
+
+    return null;
+  }
+}

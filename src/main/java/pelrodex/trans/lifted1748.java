@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1748 extends Strategy
+{
+  TermReference index1424;
+  TermReference ws403;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Fails with null when the index is unbound; only its presence matters.
+    if (((index1424.value) != null))
+    {
+      term = (trans.const110);
+      {
+        // First use binds ws; a bound ws must match const110 or the strategy fails.
+        if (ws403.value == null) ws403.value = term;
+        else if (ws403.value != term && !ws403.value.match(term)) return null;
+      }
+
+      return term;
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1771 extends Strategy {
+	
+	// Declaration of references to local variables/functions from outer scopes
+	TermReference index1401;
+	TermReference ws380;
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		IStrategoTerm switchValue = null;
+		IStrategoTerm whereTerm = null;
+	
+		// Picks the whitespace term by index and binds it to ws380
+		whereTerm = term;
+		// An unbound index fails the strategy with null and leaves ws380 unbound.
+		if(index1401.value != null) 
+		{
+		switchValue = index1401.value;
+		term = whereTerm;
+		matched:
+		{
+			{
+				IStrategoTerm beforeFirstCheck = term;
+				term = switchValue;
+				{
+					if (term.getTermType() == IStrategoTerm.INT)
+					{
+						// Index 1 and the default both give const110, so the result does not
+						// depend on the index value.
+						if(1 == ((IStrategoInt)term).intValue())
+						{
+							term = beforeFirstCheck;
+							term = trans.const110;
+							// First binding wins; a later mismatching ws380 value makes the call
+							// fail with null.
+							if(ws380.value == null)
+							   ws380.value = term;
+							else if(ws380.value != term && !ws380.value.match(term))
+							   { term = null; break matched; }
+							break matched;
+						}
+					}
+				}
+				// Default branch, also taken when the index is not an integer.
+				term = trans.const110;
+				if(ws380.value == null)
+				   ws380.value = term;
+				else if(ws380.value != term && !ws380.value.match(term))
+				   { term = null; break matched; }
+				break matched;
+			}
+		}
+		return term;
+		}
+		else
+	    return null;
+	}
+}

@@ -1,0 +1,67 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the integer in index1376 to a constant term and binds ws355 to it. Index 1 and any other
+ * value give const110, index 2 gives const279. Returns null, meaning failure, if the index is
+ * unbound or ws355 already holds a term that does not match.
+ */
+final class lifted1796 extends Strategy 
+{ 
+  TermReference index1376;
+
+  TermReference ws355;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s)
+  {
+    IStrategoTerm switchT0 = null;
+    IStrategoTerm t0 = s;
+    // An unbound index cannot select a branch, so the strategy fails.
+    if(index1376.value == null)
+      return null;
+    switchT0 = index1376.value;
+    // Pick the constant for the index and bind it, or match it against the bound one
+    if(switchT0.getTermType() == IStrategoTerm.INT && 1l == ((IStrategoInt)switchT0).intValue())
+    {
+      t0 = trans.const110;
+      if (ws355.value == null)
+        ws355.value = t0;
+      else
+      {
+        // The identity check skips match when ws355 already holds this exact constant.
+        if (ws355.value != t0 && !ws355.value.match(t0))
+          return null;
+      }
+    }
+    else if(switchT0.getTermType() == IStrategoTerm.INT && 2l == ((IStrategoInt)switchT0).intValue())
+    {
+      t0 = trans.const279;
+      if (ws355.value == null)
+        ws355.value = t0;
+      else
+      {
+        if (ws355.value != t0 && !ws355.value.match(t0))
+          return null;
+      }
+    }
+    else
+    {
+      t0 = trans.const110;
+      if (ws355.value == null)
+        ws355.value = t0;
+      else
+      {
+        if (ws355.value != t0 && !ws355.value.match(t0))
+          return null;
+      }
+    }
+    s = t0;
+    return s;
+  }
+}

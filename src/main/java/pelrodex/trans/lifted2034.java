@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound in t1__1582 and prepends it to the constant tail constCons458. The
+ * result is cleaned, flattened and bound to t1__q388. It fails if t1__1582 is unbound or both
+ * printers fail.
+ */
+final class lifted2034 extends Strategy
+{ 
+  TermReference t1__1582;
+  TermReference t1__q388;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  { ITermFactory termFactory = context.getFactory();
+    IStrategoTerm saved = null;
+    IStrategoTerm primArg1 = null;
+    IStrategoTerm listCopy = null;
+    IStrategoTerm primArg2 = null;
+    IStrategoTerm layoutInput = null;
+    if(t1__1582.value!=null)
+    { current = t1__1582.value;
+      saved = current;
+      // Empty nonterminals are left unprinted. Other terms go to the expression printer, falling
+      // back to the completion printer on the saved term.
+      current = check_nonterminal_is$Empty_0_0.instance.invoke(context, current);
+      if(current == null)
+      { current = saved;
+        saved = current;
+        current = pp_one_$Z_1_0.instance.invoke(context, current, prettyprint_pgql_lang_$Exp_0_0.instance);
+        if(current == null)
+        { current = pp_one_$Z_1_0.instance.invoke(context, saved, prettyprint_completion_aux_0_0.instance);
+          if(current == null)
+          { return null; }
+        }
+      }
+      // The printed box heads constCons458.
+      current = termFactory.makeListCons(current, (IStrategoList)trans.constCons458);
+      saved = current;
+      primArg1 = trans.const110;
+      listCopy = saved;
+      primArg2 = trans.constFALSE0;
+      layoutInput = listCopy;
+      current = clean_layout_empty_symbols_0_3.instance.invoke(context, layoutInput, primArg1, primArg2, trans.constFALSE0);
+      if(current!=null)
+      { current = flatten_list_0_0.instance.invoke(context, current);
+        if(current != null)
+        { // bind the result, or require it to match an existing binding
+          if(t1__q388.value == null)
+          { t1__q388.value = current; }
+          else if(t1__q388.value != current && !t1__q388.value.match(current))
+          { return null; }
+          return current;
+        }
+      }
+    }
+    return null;
+  }
+}

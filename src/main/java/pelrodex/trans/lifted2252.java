@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * An empty nonterminal is returned as it is; otherwise the PathQuantifier printer is tried, then
+ * the completion fallback. Null means all of them failed.
+ */
+final class lifted2252 extends Strategy 
+{ 
+  public static final lifted2252 instance = new lifted2252();
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  {
+    IStrategoTerm result = null;
+    
+    result = check_nonterminal_is$Empty_0_0.instance.invoke(context, currentTerm);
+    if(result == null)
+    { 
+        result = pp_one_$Z_1_0.instance.invoke(context, currentTerm, prettyprint_pgql_lang_$Path$Quantifier_0_0.instance);
+        if(result == null)
+        {
+          // The completion fallback is tried only after the PathQuantifier printer fails.
+          result = pp_one_$Z_1_0.instance.invoke(context, currentTerm, prettyprint_completion_aux_0_0.instance);
+        } }
+    
+    return result;
+  }
+}

@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Option printer for lifted2259. An empty nonterminal is returned as it is; otherwise
+ * PathQuantifier is tried, then the completion fallback.
+ */
+final class lifted2260 extends Strategy 
+{ 
+  public static final lifted2260 instance = new lifted2260();
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  {
+    IStrategoTerm result = null;
+    
+    result = check_nonterminal_is$Empty_0_0.instance.invoke(context, currentTerm);
+    if(result == null)
+    { 
+        result = pp_one_$Z_1_0.instance.invoke(context, currentTerm, prettyprint_pgql_lang_$Path$Quantifier_0_0.instance);
+        if(result == null)
+        {
+          // The completion fallback comes last. Its null means total failure.
+          result = pp_one_$Z_1_0.instance.invoke(context, currentTerm, prettyprint_completion_aux_0_0.instance);
+        } }
+    
+    return result;
+  }
+}

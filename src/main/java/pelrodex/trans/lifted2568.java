@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Inlines completions of the input using the Exp placeholder constant, and fails when inlining
+ * fails.
+ */
+final class lifted2568 extends Strategy
+{ public static final lifted2568 instance = new lifted2568();
+   
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_1 = null;
+	t_1 = term;
+	term = inline_completions_0_1.instance.invoke(context, t_1, trans.constExp_Plhdr0);
+	if (term == null) return null;
+    return term;
+  }
+}

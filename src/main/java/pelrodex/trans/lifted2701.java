@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Delegates to inline_completions_0_1 with constIntOrBindVariable_Plhdr0; its result or failure is
+ * returned unchanged.
+ */
+final class lifted2701 extends Strategy
+{ 
+  public static final lifted2701 instance = new lifted2701();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result = (term);
+    term = inline_completions_0_1.instance.invoke(context, result, trans.constIntOrBindVariable_Plhdr0);
+    // A null result marks failure and is passed on without change.
+    if (term == null) return null;
+    return term;
+  }
+}

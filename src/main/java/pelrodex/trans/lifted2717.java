@@ -1,0 +1,19 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted2717 extends Strategy 
+{ 
+  public static final lifted2717 instance = new lifted2717();
+  
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm input = term;
+    // Offers the PathQuantifier placeholder as a completion for this term. A null result is a
+    // strategy failure and goes back to the caller.
+    term = inline_completions_0_1.instance.invoke(context, term, trans.constPathQuantifier_Plhdr0);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,19 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted2736 extends Strategy 
+{ 
+  public static final lifted2736 instance = new lifted2736();
+  
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term){
+    IStrategoTerm input = term;
+    // Offers the Query placeholder as a completion for this term. A null result is a strategy
+    // failure and goes back to the caller.
+    term = inline_completions_0_1.instance.invoke(context, term, trans.constQuery_Plhdr0);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Wraps the insert-before-offset primitive, with the current term passed as both subject and sole
+ * term argument.
+ */
+final class lifted2873 extends Strategy 
+{ 
+  public static final lifted2873 instance = new lifted2873();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm i_term = null;
+    i_term = term;
+    term = context.invokePrimitive("SSL_EXT_origin_insert_before_offset", i_term, Term.NO_STRATEGIES, new IStrategoTerm[]{term}); 
+    // A null result means failure and is passed straight up to the caller.
+    if(term != null) return term; 
+    return null; 
+  }
+}

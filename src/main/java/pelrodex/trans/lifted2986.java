@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Strategy argument for is-substring when testing leading whitespace; it always returns
+ * trans.const34.
+ */
+final class lifted2986 extends Strategy
+{ 
+  public static final lifted2986 instance = new lifted2986();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = trans.const34;
+    return term;
+  }
+}

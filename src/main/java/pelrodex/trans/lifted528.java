@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted528 extends Strategy
+{ Strategy s2850;
+  
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Applies s2850 top-down, including annotations. Failure of the traversal propagates as null.
+    IStrategoTerm rewritten = topdown_annos_1_0.instance.invoke(context, term, s2850);
+    if (rewritten == null)
+    { return null;
+    }
+    term = rewritten;
+
+    { IStrategoTerm real = term;
+      return real;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted668 extends Strategy 
+{ 
+  TermReference index967;
+  TermReference separator317;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm probe = null, input = null, fallback = null;
+    input = current;
+    if (index967.value != null)
+    { indexValue = index967.value;
+      current = input;
+      fallback = current;
+      probe = current;
+      current = indexValue;
+      // The tests for 1 and 2 never change the outcome, because current is reset to const110
+      // below.
+      if (!(current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) current).intValue()))
+      { current = fallback;
+        probe = current;
+        current = indexValue;
+        if (!(current.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) current).intValue()))
+        { current = indexValue;
+        }
+      }
+      current = trans.const110;
+      // Binds separator317 on first success; a later differing, non-matching value fails the call.
+      if (separator317.value == null)
+      { separator317.value = current; }
+      else if (separator317.value != current && !separator317.value.match(current))
+      { return null; }
+      return current;
+    }
+    else
+    { return null;
+    }
+  }
+}

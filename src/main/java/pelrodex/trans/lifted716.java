@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index 1 yields trans.const279, and any other bound index yields trans.const110. Fails if ws320
+ * is already bound to a term that does not match.
+ */
+final class lifted716
+    extends Strategy
+{   
+    TermReference index1021;
+    TermReference ws320;
+      
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+        IStrategoTerm switchValue = null;
+        IStrategoTerm outerWhere = null;
+        // Keeps the incoming term so that a branch can restore it.
+        outerWhere = term;
+        if (index1021.value != null)
+        {
+            switchValue = index1021.value;
+            term = outerWhere;
+            IStrategoTerm where1 = null;
+            where1 = term;
+            term = switchValue;
+            // switch on the index value (3 is the int term type)
+            if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+            {
+                term = where1;
+                term = trans.const279;
+                // Example: an earlier const110 binding makes index 1 fail here.
+                if (ws320.value == null)
+                    ws320.value = term;
+                else if (ws320.value != term && !ws320.value.match(term))
+                    return null;
+            }
+            else
+            {
+                term = trans.const110;
+                if (ws320.value == null)
+                    ws320.value = term;
+                else if (ws320.value != term && !ws320.value.match(term))
+                    return null;
+            }
+            return term;
+        }
+        // Unbound index: fail without binding ws320.
+        return null;
+    }
+}

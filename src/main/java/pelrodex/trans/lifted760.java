@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Pretty-prints t2__378 as Deps (falling back to completion) and binds the result to t2__q115.
+final class lifted760 extends Strategy 
+{ 
+  TermReference t2__378; 
+  TermReference t2__q115; 
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // The incoming term is ignored; the work is done on t2__378, and the call fails if that is
+    // unset.
+    if(t2__378.value != null) { term = t2__378.value; } else { return null; }
+    {
+      IStrategoTerm term_ = null;
+      term_ = term;
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_runtime_libraries_$Deps_0_0.instance);
+      if (term == null)
+      {
+        // The original term is restored because the failed Deps printer left term as null.
+        term = term_;
+        term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+        // The call fails only when both the specific printer and the completion printer fail.
+        if (term == null)
+        {
+          return null;
+        }
+      }
+    }
+    {
+      IStrategoTerm term$myterm = term;
+      if(t2__q115.value == null)
+      {
+        t2__q115.value = term$myterm;
+      }
+      else
+      {
+        // An existing, different t2__q115 makes the whole call fail rather than be replaced.
+        if(t2__q115.value != term$myterm && !t2__q115.value.match(term$myterm))
+        {
+          return null;
+        }
+      }
+      term = term$myterm;
+    }
+    return term;
+  }
+}

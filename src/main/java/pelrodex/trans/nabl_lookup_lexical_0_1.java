@@ -1,0 +1,104 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.$Hd_0_0;
+
+/**
+ * Resolves the name of a URI against every lexical scope of that URI, taking both namespace and
+ * name from the first path segment.
+ */
+public class nabl_lookup_lexical_0_1 extends Strategy 
+{ 
+  public static nabl_lookup_lexical_0_1 instance = new nabl_lookup_lexical_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx)
+  {
+    // Every exit must pop this frame: popOnFailure on each null return, popOnSuccess once at the
+    // end, or the context stack goes unbalanced.
+    context.push("nabl_lookup_lexical_0_1");
+    IStrategoTerm var_uri_0_0 = null;
+    IStrategoTerm var_namespace_0_0 = null;
+    IStrategoTerm var_name_0_0 = null;
+    IStrategoTerm var_scopes_0_0 = null;
+    IStrategoTerm var_namespace_scopes_0_0 = null;
+    IStrategoTerm path_0 = null;
+    IStrategoTerm var_namespace_scopes_0_1 = null;
+    IStrategoTerm path_1 = null;
+    IStrategoTerm var_scopes_0_1 = null;
+    IStrategoTerm scopes_tmp_2 = null;
+    IStrategoTerm scopes_tmp_1 = null;
+    IStrategoTerm scopes_tmp_0 = null;
+    IStrategoTerm namespace_arg = null;
+    // A null from any step means Stratego failure, so each call is followed by a null check that
+    // fails this strategy as a whole.
+    term = nabl_uri_0_0.instance.invoke(context, term);
+    if (term == null) { context.popOnFailure(); return null; }
+    var_uri_0_0 = term;
+    term = nabl_uri_all_lexical_scopes_0_0.instance.invoke(context, term);
+    if (term == null) { context.popOnFailure(); return null; }
+    var_scopes_0_0 = term;
+    term = var_uri_0_0;
+    // Only a URI term with the expected constructor is accepted; subterm 1 is read as the path
+    // list.
+    if (!(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consURI_2)) { context.popOnFailure(); return null; }
+    path_0 = term.getSubterm(1);
+    term = path_0;
+    // An empty path makes the head lookup fail, and the whole lookup fails with it.
+    term = $Hd_0_0.instance.invoke(context, term);
+    if (term == null) { context.popOnFailure(); return null; }
+    {
+      IStrategoTerm head = term;
+      // The namespace is taken only from an ID head; any other head kind fails the lookup.
+      if (head.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)head).getConstructor() == Main._consID_3)
+      {
+        IStrategoTerm id_appl = head;
+        namespace_arg = id_appl.getSubterm(0);
+        var_namespace_0_0 = namespace_arg;
+        {
+          {
+            // These block copies only pass the same scope list along under new names; no filtering
+            // of scopes by namespace happens here.
+            IStrategoTerm scopes_ref_0 = var_scopes_0_0;
+            scopes_tmp_0 = scopes_ref_0;
+          }
+          var_namespace_scopes_0_1 = scopes_tmp_0;
+          {
+            {
+              IStrategoTerm scopes_ref_1 = var_namespace_scopes_0_1;
+              scopes_tmp_1 = scopes_ref_1;
+            }
+            var_namespace_scopes_0_0 = scopes_tmp_1;
+            term = var_uri_0_0;
+            // The URI is matched again because the path head is needed a second time, now to get
+            // the segment name.
+            if (!(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consURI_2)) { context.popOnFailure(); return null; }
+            path_1 = term.getSubterm(1);
+            term = path_1;
+            term = $Hd_0_0.instance.invoke(context, term);
+            if (term == null) { context.popOnFailure(); return null; }
+            term = nabl_segment_name_0_0.instance.invoke(context, term);
+            if (term == null) { context.popOnFailure(); return null; }
+            var_name_0_0 = term;
+            {
+              IStrategoTerm scopes_ref_2 = var_namespace_scopes_0_0;
+              scopes_tmp_2 = scopes_ref_2;
+            }
+            var_scopes_0_1 = scopes_tmp_2;
+            // The empty list passed last is the only extra argument; the result is whatever the
+            // resolve task returns.
+            term = nabl_resolve_task_0_4.instance.invoke(context, var_scopes_0_1, ctx, var_namespace_0_0, var_name_0_0, trans.constNil0);
+            if (term == null) { context.popOnFailure(); return null; }
+          }
+        }
+      }
+      else { context.popOnFailure(); return null; }
+    }
+    context.popOnSuccess();
+    return term;
+  }
+
+}

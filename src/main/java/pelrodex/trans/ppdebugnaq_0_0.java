@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class ppdebugnaq_0_0 extends Strategy 
+{ 
+  public static ppdebugnaq_0_0 instance = new ppdebugnaq_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("ppdebugnaq_0_0");
+    final IStrategoTerm original = term;
+    IStrategoTerm input = null;
+    input = term;
+    term = ppdebugna_0_1.instance.invoke(context, input, trans.const164);
+    if(term == null)
+    {
+      term = original;
+      IStrategoTerm retryInput = null;
+      retryInput = term;
+      term = ppdebugna_0_1.instance.invoke(context, retryInput, trans.const164);
+      if(term == null)
+      {
+        context.popOnFailure();
+        return null;
+      }
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}
