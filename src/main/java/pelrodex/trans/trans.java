@@ -629,14 +629,14 @@ public class trans
   {
     factory = context.getFactory();
     // shared
-    const34 = string("");
-    const43 = string("");
-    const44 = string("");
+    const34 = string("\n");
+    const43 = integer(1);
+    const44 = integer(0);
     const87 = string("");
-    const96 = string("");
+    const96 = string("1");
     const110 = string("");
     const177 = string("");
-    const217 = string("");
+    const217 = string("/");
     const448 = string("");
     constCurrent0 = appl("Current");
     constFALSE0 = appl("FALSE");
