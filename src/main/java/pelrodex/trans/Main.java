@@ -845,6 +845,7 @@ public class Main
         return 2;
       }
       IStrategoTerm input = TermReader.parse(context.getFactory(), read(args[1]));
+      org.strategoxt.lang.analysis.IndexTaskEngine.register(context, input);
       Strategy[] sargs = new Strategy[arity[0]];
       for (int i = 0; i < sargs.length; i++)
         sargs[i] = lookup(args[2 + i]);
