@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class index_get_all_pairs_in_source_0_0 extends Strategy 
+{ 
+  public static index_get_all_pairs_in_source_0_0 instance = new index_get_all_pairs_in_source_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm source = null;
+    source = term;
+    term = context.invokePrimitive("LANG_index_get_all_pairs_in_source", term, Term.NO_STRATEGIES, new IStrategoTerm[] { source });
+    if (term == null) { context.push("index_get_all_pairs_in_source_0_0"); context.popOnFailure(); return null; }
+    return term;
+  }
+}

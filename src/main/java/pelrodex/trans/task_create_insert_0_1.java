@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Creates an Insert task: the results of the task, with the task references in them replaced by
+ * the results of their tasks.
+ */
+public class task_create_insert_0_1 extends Strategy 
+{ 
+  public static task_create_insert_0_1 instance = new task_create_insert_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("task_create_insert_0_1");
+    term = termFactory.makeAppl(Main._consInsert_1, new IStrategoTerm[]{term});
+    term = new_task_0_1.instance.invoke(context, term, ctx);
+    if (term == null) { context.popOnFailure(); return null; }
+    context.popOnSuccess();
+    return term;
+  }
+}
