@@ -1,4 +1,4 @@
-// Stand-in for the runtime's standard library strategy internal-string-interpolation(|value, indent): value as text, later lines indented.
+// Stand-in for the runtime's standard library strategy internal-string-interpolation(|value, indent): value as text, its later lines indented by the last line of indent.
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -12,7 +12,8 @@ public class internal_string_interpolation_0_2 extends Strategy {
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm value, IStrategoTerm indent) {
     String text = StdLib.string(value);
     if (text == null) text = value.toString();
-    String prefix = StdLib.string(indent);
-    return StdLib.string(context, prefix == null ? text : text.replace("\n", "\n" + prefix));
+    String layout = StdLib.string(indent);
+    String prefix = layout == null ? "" : layout.substring(layout.lastIndexOf('\n') + 1);
+    return StdLib.string(context, text.replace("\n", "\n" + prefix));
   }
 }
