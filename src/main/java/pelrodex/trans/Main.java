@@ -889,7 +889,8 @@ public class Main
   /** The strategy of that class name, in this package or in the runtime's libraries. */
   static Strategy lookup(String name)
   {
-    for (String pkg : new String[] { "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.lang." })
+    for (String pkg : new String[] { "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.stratego_gpp.",
+        "org.strategoxt.stratego_aterm.", "org.strategoxt.lang." })
     {
       try
       {
