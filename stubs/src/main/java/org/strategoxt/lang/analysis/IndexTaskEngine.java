@@ -23,6 +23,10 @@ import org.strategoxt.lang.Primitive;
 public final class IndexTaskEngine {
   private static final Map<String, ProjectState> PROJECTS = new ConcurrentHashMap<>();
 
+  static {
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> PROJECTS.values().forEach(ProjectState::write)));
+  }
+
   /** The project of one Context. */
   private static final class Current {
     String projectPath = "";

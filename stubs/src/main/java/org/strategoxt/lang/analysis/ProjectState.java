@@ -3,8 +3,8 @@
 // entries and reports the removed and added ones. The task engine keeps the tasks that the sources
 // create, each an instruction with its dependencies under a task id derived from the instruction (so
 // the same task keeps its id between runs), schedules new, changed and invalidated tasks and hands
-// their evaluation to TaskEvaluation. The state is written to <project>/.cache/index-tasks.aterm and
-// read back from there by a later run.
+// their evaluation to TaskEvaluation. The state is written to <project>/.cache/index-tasks.aterm when
+// the program ends and read back from there by a later run.
 package org.strategoxt.lang.analysis;
 
 import static org.strategoxt.lang.analysis.IndexTaskEngine.FACTORY;
@@ -75,12 +75,13 @@ final class ProjectState {
   void add(IStrategoTerm source, IStrategoTerm key, IStrategoTerm value) {
     Entry entry = new Entry(key, value);
     index.computeIfAbsent(name(source), s -> new LinkedHashMap<>()).put(strip(entry.pair()), entry);
-    if (!indexCollecting.containsKey(name(source))) save();
+    save();
   }
 
   void startIndexCollection(IStrategoTerm source) {
     LinkedHashMap<IStrategoTerm, Entry> old = index.put(name(source), new LinkedHashMap<>());
     indexCollecting.put(name(source), old == null ? new LinkedHashMap<>() : old);
+    save();
   }
 
   /** (removed, added) entries of the source; tasks that looked up a changed key are scheduled again. */
@@ -142,6 +143,7 @@ final class ProjectState {
   void startTaskCollection(IStrategoTerm source) {
     LinkedHashSet<Integer> old = taskSources.put(name(source), new LinkedHashSet<>());
     taskCollecting.put(name(source), old == null ? new LinkedHashSet<>() : old);
+    save();
   }
 
   /** Result(id) of the task with this instruction, made and scheduled if it is new or its dependencies changed. */
@@ -169,6 +171,7 @@ final class ProjectState {
     task.storage = storage;
     task.shortCircuit = shortCircuit;
     taskSources.computeIfAbsent(name(partition), s -> new LinkedHashSet<>()).add(id);
+    save();
     return appl("Result", FACTORY.makeInt(id));
   }
 
@@ -196,6 +199,7 @@ final class ProjectState {
     Task task = id == null ? null : tasks.get(id);
     if (task == null) return false;
     if (!task.reads.contains(read)) task.reads.add(read);
+    save();
     return true;
   }
 
@@ -362,8 +366,17 @@ final class ProjectState {
     return result;
   }
 
+  private boolean dirty;
+
+  /** Marks the state to be written when the program ends. */
   private void save() {
-    if (file == null) return;
+    dirty = true;
+  }
+
+  /** Writes the state to its file, if it changed. */
+  synchronized void write() {
+    if (file == null || !dirty) return;
+    dirty = false;
     List<IStrategoTerm> sources = new ArrayList<>(), saved = new ArrayList<>(), owners = new ArrayList<>();
     for (Map.Entry<String, LinkedHashMap<IStrategoTerm, Entry>> s : index.entrySet()) {
       List<IStrategoTerm> entries = new ArrayList<>();
