@@ -42,24 +42,24 @@ public final class IndexTaskEngine {
     if (n > 0 && input.getSubterm(n - 1).getTermType() == IStrategoTerm.STRING)
       current.projectPath = ((IStrategoString) input.getSubterm(n - 1)).stringValue();
     // index: entries per source partition
-    index(context, "LANG_index_add", (s, t, a) -> { s.add(a[2], a[0], a[1]); return t; });
-    index(context, "LANG_index_add_boolean", (s, t, a) -> { s.add(a[1], a[0], null); return t; });
-    index(context, "LANG_index_start_collection", (s, t, a) -> { s.startIndexCollection(a[0]); return t; });
-    index(context, "LANG_index_stop_collection", (s, t, a) -> s.stopIndexCollection(a[0]));
-    index(context, "LANG_index_get_all_values", (s, t, a) -> list(s.values(a[0])));
-    index(context, "LANG_index_get_all_sources", (s, t, a) -> list(s.indexSources()));
-    index(context, "LANG_index_get_all_pairs_in_source", (s, t, a) -> list(s.pairs(a[0])));
+    primitive(context, "LANG_index_add", (s, t, a) -> { s.add(a[2], a[0], a[1]); return t; });
+    primitive(context, "LANG_index_add_boolean", (s, t, a) -> { s.add(a[1], a[0], null); return t; });
+    primitive(context, "LANG_index_start_collection", (s, t, a) -> { s.startIndexCollection(a[0]); return t; });
+    primitive(context, "LANG_index_stop_collection", (s, t, a) -> s.stopIndexCollection(a[0]));
+    primitive(context, "LANG_index_get_all_values", (s, t, a) -> list(s.values(a[0])));
+    primitive(context, "LANG_index_get_all_sources", (s, t, a) -> list(s.indexSources()));
+    primitive(context, "LANG_index_get_all_pairs_in_source", (s, t, a) -> list(s.pairs(a[0])));
     // tasks: instructions with their dependencies, evaluated in dependency order
-    index(context, "LANG_task_start_collection", (s, t, a) -> { s.startTaskCollection(a[0]); return t; });
-    index(context, "LANG_task_stop_collection", (s, t, a) -> s.stopTaskCollection(a[0]));
-    index(context, "LANG_task_add_task", (s, t, a) -> s.addTask(a[0], a[1], a[2], a[3], a[4], a[5]));
-    index(context, "LANG_task_add_read", (s, t, a) -> s.addRead(a[0], a[1]) ? t : null);
-    index(context, "LANG_task_invalidate_task_reads", (s, t, a) -> s.invalidateReads(a[0]));
-    index(context, "LANG_task_evaluate_scheduled", (s, t, a) -> s.evaluateScheduled());
-    index(context, "LANG_task_get_messages", (s, t, a) -> list(s.messages(a[0])));
-    index(context, "LANG_task_get_results", (s, t, a) -> s.solved(t));
-    index(context, "LANG_task_result_combinations", (s, t, a) -> s.combinations(t));
-    index(context, "LANG_task_debug_info", (s, t, a) -> s.debugInfo(a[0]));
+    primitive(context, "LANG_task_start_collection", (s, t, a) -> { s.startTaskCollection(a[0]); return t; });
+    primitive(context, "LANG_task_stop_collection", (s, t, a) -> s.stopTaskCollection(a[0]));
+    primitive(context, "LANG_task_add_task", (s, t, a) -> s.addTask(a[0], a[1], a[2], a[3], a[4], a[5]));
+    primitive(context, "LANG_task_add_read", (s, t, a) -> s.addRead(a[0], a[1]) ? t : null);
+    primitive(context, "LANG_task_invalidate_task_reads", (s, t, a) -> s.invalidateReads(a[0]));
+    primitive(context, "LANG_task_evaluate_scheduled", (s, t, a) -> s.evaluateScheduled());
+    primitive(context, "LANG_task_get_messages", (s, t, a) -> list(s.messages(a[0])));
+    primitive(context, "LANG_task_get_results", (s, t, a) -> s.solved(t));
+    primitive(context, "LANG_task_result_combinations", (s, t, a) -> s.combinations(t));
+    primitive(context, "LANG_task_debug_info", (s, t, a) -> s.debugInfo(a[0]));
   }
 
   @FunctionalInterface
@@ -67,7 +67,7 @@ public final class IndexTaskEngine {
     IStrategoTerm call(ProjectState state, IStrategoTerm current, IStrategoTerm[] targs);
   }
 
-  private static void index(Context context, String name, Call call) {
+  private static void primitive(Context context, String name, Call call) {
     Primitive primitive = (c, t, s, ts) -> {
       ProjectState state = PROJECTS.computeIfAbsent(c.getState(Current.class, Current::new).projectPath, ProjectState::load);
       synchronized (state) {
