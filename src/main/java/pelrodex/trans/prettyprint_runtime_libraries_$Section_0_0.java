@@ -29,9 +29,9 @@ context.push("prettyprint_runtime_libraries_Section_0_0");
          tasksRef.value = term.getSubterm(0);
         else if(tasksRef.value != term.getSubterm(0) && !tasksRef.value.match(term.getSubterm(0)))
          break tasksRule;
-        lifted595 printTasks = new lifted595();
-        printTasks.t1__991 = tasksRef;
-        printTasks.t1__q328 = tasksResultRef;
+        PrettyPrintTaskDefStrategy printTasks = new PrettyPrintTaskDefStrategy();
+        printTasks.t1Arg = tasksRef;
+        printTasks.t1Result = tasksResultRef;
         term = with_1_1.instance.invoke(context, term, printTasks, trans.constCons188);
         if(term != null && tasksResultRef.value != null)
          {
@@ -98,17 +98,17 @@ context.push("prettyprint_runtime_libraries_Section_0_0");
          secondRef.value = term.getSubterm(1);
         else if(secondRef.value != term.getSubterm(1) && !secondRef.value.match(term.getSubterm(1)))
          break indexRule;
-        lifted598 printFirst = new lifted598();
-        printFirst.t1__990 = firstRef;
-        printFirst.t1__q327 = firstResultRef;
+        PrettyPrintTermPairStrategy printFirst = new PrettyPrintTermPairStrategy();
+        printFirst.t1Arg = firstRef;
+        printFirst.t1Result = firstResultRef;
         // The first printer runs on the whole Index term; the second is only attempted if the
         // first did not fail.
         term = with_1_1.instance.invoke(context, term, printFirst, trans.constCons188);
         if(term != null)
          {
-          lifted601 printSecond = new lifted601();
-          printSecond.t2__320 = secondRef;
-          printSecond.t2__q114 = secondResultRef;
+          PrettyPrintEntryStrategy printSecond = new PrettyPrintEntryStrategy();
+          printSecond.t2Arg = secondRef;
+          printSecond.t2Result = secondResultRef;
           term = with_1_1.instance.invoke(context, term, printSecond, trans.constCons188);
           // Both results must be bound, otherwise the rule fails as a whole and falls through to
           // the ambiguity and placeholder cases.

@@ -69,11 +69,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
               // with_1_1 runs on the whole tuple, not on the constructor term that the sort was
               // read from.
               term = uriWhere;
-              lifted604 uriWith = new lifted604();
+              IndentSwitchOneStrategy uriWith = new IndentSwitchOneStrategy();
               // The lifted strategy shares these two references with this frame. The indent it
               // binds is read back through indentRef after the call returns.
-              uriWith.index929 = uriIndex;
-              uriWith.indent333 = uriIndent;
+              uriWith.index = uriIndex;
+              uriWith.indent = uriIndent;
               term = with_1_1.instance.invoke(context, term, uriWith, uriArg);
               // Both conditions are needed: with_1_1 must succeed, and it must have bound an
               // indent. A success that leaves the indent unset still falls through to the next
@@ -113,9 +113,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm sectionsArg = trans.constCons196;
               term = sectionsWhere;
-              lifted605 sectionsWith = new lifted605();
-              sectionsWith.index928 = sectionsIndex;
-              sectionsWith.indent332 = sectionsIndent;
+              IndentSwitchOneAltStrategy sectionsWith = new IndentSwitchOneAltStrategy();
+              sectionsWith.index = sectionsIndex;
+              sectionsWith.indent = sectionsIndent;
               term = with_1_1.instance.invoke(context, term, sectionsWith, sectionsArg);
               if(term != null && sectionsIndent.value != null)
               { 
@@ -150,9 +150,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm noteArg = trans.constCons196;
               term = noteWhere;
-              lifted606 noteWith = new lifted606();
-              noteWith.index927 = noteIndex;
-              noteWith.indent331 = noteIndent;
+              IndentAlwaysStrategy noteWith = new IndentAlwaysStrategy();
+              noteWith.index = noteIndex;
+              noteWith.indent = noteIndent;
               term = with_1_1.instance.invoke(context, term, noteWith, noteArg);
               if(term != null && noteIndent.value != null)
               { 
@@ -185,9 +185,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm warnArg = trans.constCons196;
               term = warnWhere;
-              lifted607 warnWith = new lifted607();
-              warnWith.index926 = warnIndex;
-              warnWith.indent330 = warnIndent;
+              IndentAlwaysBStrategy warnWith = new IndentAlwaysBStrategy();
+              warnWith.index = warnIndex;
+              warnWith.indent = warnIndent;
               term = with_1_1.instance.invoke(context, term, warnWith, warnArg);
               if(term != null && warnIndent.value != null)
               { 
@@ -220,9 +220,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm errArg = trans.constCons196;
               term = errWhere;
-              lifted608 errWith = new lifted608();
-              errWith.index925 = errIndex;
-              errWith.indent329 = errIndent;
+              IndentAlwaysCStrategy errWith = new IndentAlwaysCStrategy();
+              errWith.index = errIndex;
+              errWith.indent = errIndent;
               term = with_1_1.instance.invoke(context, term, errWith, errArg);
               if(term != null && errIndent.value != null)
               { 
@@ -256,9 +256,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm failArg = trans.constCons196;
               term = failWhere;
-              lifted609 failWith = new lifted609();
-              failWith.index924 = failIndex;
-              failWith.indent328 = failIndent;
+              IndentAlwaysDStrategy failWith = new IndentAlwaysDStrategy();
+              failWith.index = failIndex;
+              failWith.indent = failIndent;
               term = with_1_1.instance.invoke(context, term, failWith, failArg);
               if(term != null && failIndent.value != null)
               { 
@@ -291,9 +291,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm succArg = trans.constCons196;
               term = succWhere;
-              lifted610 succWith = new lifted610();
-              succWith.index923 = succIndex;
-              succWith.indent327 = succIndent;
+              IndentAlwaysEStrategy succWith = new IndentAlwaysEStrategy();
+              succWith.index = succIndex;
+              succWith.indent = succIndent;
               term = with_1_1.instance.invoke(context, term, succWith, succArg);
               if(term != null && succIndent.value != null)
               { 
@@ -326,9 +326,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm multArg = trans.constCons196;
               term = multWhere;
-              lifted611 multWith = new lifted611();
-              multWith.index922 = multIndex;
-              multWith.indent326 = multIndent;
+              IndentAlwaysFStrategy multWith = new IndentAlwaysFStrategy();
+              multWith.index = multIndex;
+              multWith.indent = multIndent;
               term = with_1_1.instance.invoke(context, term, multWith, multArg);
               if(term != null && multIndent.value != null)
               { 
@@ -363,9 +363,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm msgArg = trans.constCons196;
               term = msgWhere;
-              lifted612 msgWith = new lifted612();
-              msgWith.index921 = msgIndex;
-              msgWith.indent325 = msgIndent;
+              IndentSwitchFiveStrategy msgWith = new IndentSwitchFiveStrategy();
+              msgWith.index = msgIndex;
+              msgWith.indent = msgIndent;
               term = with_1_1.instance.invoke(context, term, msgWith, msgArg);
               if(term != null && msgIndent.value != null)
               { 
@@ -398,9 +398,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm choiceArg = trans.constCons196;
               term = choiceWhere;
-              lifted613 choiceWith = new lifted613();
-              choiceWith.index920 = choiceIndex;
-              choiceWith.indent324 = choiceIndent;
+              IndentSwitchOneBStrategy choiceWith = new IndentSwitchOneBStrategy();
+              choiceWith.index = choiceIndex;
+              choiceWith.indent = choiceIndent;
               term = with_1_1.instance.invoke(context, term, choiceWith, choiceArg);
               if(term != null && choiceIndent.value != null)
               { 
@@ -433,9 +433,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm sequenceArg = trans.constCons196;
               term = sequenceWhere;
-              lifted614 sequenceWith = new lifted614();
-              sequenceWith.index919 = sequenceIndex;
-              sequenceWith.indent323 = sequenceIndent;
+              IndentSwitchOneCopyStrategy sequenceWith = new IndentSwitchOneCopyStrategy();
+              sequenceWith.index = sequenceIndex;
+              sequenceWith.indent = sequenceIndent;
               term = with_1_1.instance.invoke(context, term, sequenceWith, sequenceArg);
               if(term != null && sequenceIndent.value != null)
               { 
@@ -468,9 +468,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm combineArg = trans.constCons196;
               term = combineWhere;
-              lifted615 combineWith = new lifted615();
-              combineWith.index918 = combineIndex;
-              combineWith.indent322 = combineIndent;
+              IndentSwitchTwoStrategy combineWith = new IndentSwitchTwoStrategy();
+              combineWith.index = combineIndex;
+              combineWith.indent = combineIndent;
               term = with_1_1.instance.invoke(context, term, combineWith, combineArg);
               if(term != null && combineIndent.value != null)
               { 
@@ -503,9 +503,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm idArg = trans.constCons196;
               term = idWhere;
-              lifted616 idWith = new lifted616();
-              idWith.index917 = idIndex;
-              idWith.indent321 = idIndent;
+              IndentSwitchTwoBStrategy idWith = new IndentSwitchTwoBStrategy();
+              idWith.index = idIndex;
+              idWith.indent = idIndent;
               term = with_1_1.instance.invoke(context, term, idWith, idArg);
               if(term != null && idIndent.value != null)
               { 
@@ -541,9 +541,9 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
             { 
               IStrategoTerm propLookupArg = trans.constCons196;
               term = propLookupWhere;
-              lifted617 propLookupWith = new lifted617();
-              propLookupWith.index916 = propLookupIndex;
-              propLookupWith.indent320 = propLookupIndent;
+              IndentSwitchThreeStrategy propLookupWith = new IndentSwitchThreeStrategy();
+              propLookupWith.index = propLookupIndex;
+              propLookupWith.indent = propLookupIndent;
               term = with_1_1.instance.invoke(context, term, propLookupWith, propLookupArg);
               if(term != null && propLookupIndent.value != null)
               { 

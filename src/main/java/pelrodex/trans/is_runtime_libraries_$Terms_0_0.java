@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Recognises the terms of the list sort Terms that are applications: its placeholders. Returns the
+ * term unchanged, or fails.
+ */
+public class is_runtime_libraries_$Terms_0_0 extends Strategy 
+{ 
+  public static is_runtime_libraries_$Terms_0_0 instance = new is_runtime_libraries_$Terms_0_0();
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    if(cons == Main._consTerms_Plhdr_0 || cons == Main._consTerms_Plhdr_1)
+      return term;
+    context.push("is_runtime_libraries_Terms_0_0");
+    context.popOnFailure();
+    return null;
+  } 
+}

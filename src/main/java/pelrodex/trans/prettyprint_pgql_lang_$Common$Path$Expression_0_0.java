@@ -1,0 +1,78 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Pretty-prints a term of sort CommonPathExpression into a list of boxes: a rule per constructor,
+ * then an ambiguity through its first alternative, then the placeholders of the sort. Fails on any
+ * other term.
+ */
+public class prettyprint_pgql_lang_$Common$Path$Expression_0_0 extends Strategy 
+{ 
+  public static prettyprint_pgql_lang_$Common$Path$Expression_0_0 instance = new prettyprint_pgql_lang_$Common$Path$Expression_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_CommonPathExpression_0_0");
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // CommonPathExpression(t1, t2, t3, t4): one line
+    if(cons == Main._consCommonPathExpression_4)
+    {
+      TermReference t1__1635 = new TermReference(input.getSubterm(0));
+      TermReference t2__629 = new TermReference(input.getSubterm(1));
+      TermReference t3__138 = new TermReference(input.getSubterm(2));
+      TermReference t4__51 = new TermReference(input.getSubterm(3));
+      TermReference t1__q442 = new TermReference();
+      term = input;
+      lifted2110 line1 = new lifted2110();
+      line1.t1__1635 = t1__1635;
+      line1.t2__629 = t2__629;
+      line1.t3__138 = t3__138;
+      line1.t4__51 = t4__51;
+      line1.t1__q442 = t1__q442;
+      term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
+      if(term != null && t1__q442.value != null)
+      {
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q442.value), (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // amb([t, ...]): pretty-print the first alternative
+    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    {
+      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // A placeholder prints as $ and the name of its sort.
+    if(cons == Main._consCommonPathExpression_Plhdr_0 || cons == Main._consCommonPathExpression_Plhdr_1)
+    {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, termFactory.makeString("$CommonPathExpression")), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return term;
+    }
+    // An optional placeholder prints as nothing.
+    if(cons == Main._consCommonPathExpression_Opt_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constNil0;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,68 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Pretty-prints a term of sort EdgeVertex into a list of boxes: a rule per constructor, then an
+ * ambiguity through its first alternative, then the placeholders of the sort. Fails on any other
+ * term.
+ */
+public class prettyprint_pgql_lang_$Edge$Vertex_0_0 extends Strategy 
+{ 
+  public static prettyprint_pgql_lang_$Edge$Vertex_0_0 instance = new prettyprint_pgql_lang_$Edge$Vertex_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_EdgeVertex_0_0");
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // EdgeVertex(t1, t2): one line
+    if(cons == Main._consEdgeVertex_2)
+    {
+      TermReference t1__1663 = new TermReference(input.getSubterm(0));
+      TermReference t2__634 = new TermReference(input.getSubterm(1));
+      TermReference t1__q477 = new TermReference();
+      term = input;
+      lifted2232 line1 = new lifted2232();
+      line1.t1__1663 = t1__1663;
+      line1.t2__634 = t2__634;
+      line1.t1__q477 = t1__q477;
+      term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
+      if(term != null && t1__q477.value != null)
+      {
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q477.value), (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // amb([t, ...]): pretty-print the first alternative
+    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    {
+      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // A placeholder prints as $ and the name of its sort.
+    if(cons == Main._consEdgeVertex_Plhdr_0 || cons == Main._consEdgeVertex_Plhdr_1)
+    {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, termFactory.makeString("$EdgeVertex")), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

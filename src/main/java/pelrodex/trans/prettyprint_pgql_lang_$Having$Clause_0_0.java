@@ -1,0 +1,72 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Pretty-prints a term of sort HavingClause into a list of boxes: a rule per constructor, then an
+ * ambiguity through its first alternative, then the placeholders of the sort. Fails on any other
+ * term.
+ */
+public class prettyprint_pgql_lang_$Having$Clause_0_0 extends Strategy 
+{ 
+  public static prettyprint_pgql_lang_$Having$Clause_0_0 instance = new prettyprint_pgql_lang_$Having$Clause_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_HavingClause_0_0");
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // HavingClause(t1): one line
+    if(cons == Main._consHavingClause_1)
+    {
+      TermReference t1__1568 = new TermReference(input.getSubterm(0));
+      TermReference t1__q374 = new TermReference();
+      term = input;
+      lifted1811 line1 = new lifted1811();
+      line1.t1__1568 = t1__1568;
+      line1.t1__q374 = t1__q374;
+      term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
+      if(term != null && t1__q374.value != null)
+      {
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q374.value), (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // amb([t, ...]): pretty-print the first alternative
+    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    {
+      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // A placeholder prints as $ and the name of its sort.
+    if(cons == Main._consHavingClause_Plhdr_0 || cons == Main._consHavingClause_Plhdr_1)
+    {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, termFactory.makeString("$HavingClause")), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return term;
+    }
+    // An optional placeholder prints as nothing.
+    if(cons == Main._consHavingClause_Opt_Plhdr_0)
+    {
+      context.popOnSuccess();
+      return trans.constNil0;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Pretty-prints a term of sort Legacy10WithInlinedConstraints into a list of boxes: a rule per
+ * constructor, then an ambiguity through its first alternative, then the placeholders of the sort.
+ * Fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Legacy10$With$Inlined$Constraints_0_0 extends Strategy 
+{ 
+  public static prettyprint_pgql_lang_$Legacy10$With$Inlined$Constraints_0_0 instance = new prettyprint_pgql_lang_$Legacy10$With$Inlined$Constraints_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_Legacy10WithInlinedConstraints_0_0");
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // InlinedConstraint(t1): one line
+    if(cons == Main._consInlinedConstraint_1)
+    {
+      TermReference input = new TermReference(input.getSubterm(0));
+      TermReference result = new TermReference();
+      term = input;
+      PrettyPrintLegacyInlinedExps line1 = new PrettyPrintLegacyInlinedExps();
+      line1.input = input;
+      line1.result = result;
+      term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
+      if(term != null && result.value != null)
+      {
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, result.value), (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // amb([t, ...]): pretty-print the first alternative
+    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    {
+      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,113 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Pretty-prints a term of sort Literal into a list of boxes: a rule per constructor, the printers
+ * of the injected sorts, then an ambiguity through its first alternative, then the placeholders of
+ * the sort. Fails on any other term.
+ */
+public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy 
+{ 
+  public static prettyprint_pgql_lang_$Literal_0_0 instance = new prettyprint_pgql_lang_$Literal_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_pgql_lang_Literal_0_0");
+    IStrategoTerm input = term;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    // Null(): one line
+    if(cons == Main._consNull_0)
+    {
+      TermReference output = new TermReference();
+      term = input;
+      CleanConsFirst line1 = new CleanConsFirst();
+      line1.output = output;
+      term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
+      if(term != null && output.value != null)
+      {
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, output.value), (IStrategoList)trans.constNil0);
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // Literal = Number
+    term = prettyprint_pgql_lang_$Number_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = Boolean
+    term = prettyprint_pgql_lang_$Boolean_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = String
+    term = prettyprint_pgql_lang_$String_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = BindVariable
+    term = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = Date
+    term = prettyprint_pgql_lang_$Date_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = Time
+    term = prettyprint_pgql_lang_$Time_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // Literal = Timestamp
+    term = prettyprint_pgql_lang_$Timestamp_0_0.instance.invoke(context, input);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
+    // amb([t, ...]): pretty-print the first alternative
+    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    {
+      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      if(term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    // A placeholder prints as $ and the name of its sort.
+    if(cons == Main._consLiteral_Plhdr_0)
+    {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, termFactory.makeString("$Literal")), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return term;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}
