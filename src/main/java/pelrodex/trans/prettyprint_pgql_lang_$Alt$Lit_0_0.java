@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_AltLit_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Or(t1, t2): one line
     if(cons == Main._consOr_2)
     {
-      TermReference t1__1697 = new TermReference(input.getSubterm(0));
-      TermReference t2__643 = new TermReference(input.getSubterm(1));
+      TermReference t1__1697 = new TermReference(subject.getSubterm(0));
+      TermReference t2__643 = new TermReference(subject.getSubterm(1));
       TermReference t1__q525 = new TermReference();
-      term = input;
+      term = subject;
       lifted2388 line1 = new lifted2388();
       line1.t1__1697 = t1__1697;
       line1.t2__643 = t2__643;
@@ -48,9 +48,9 @@ public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
     // String(t1): one line
     if(cons == Main._consString_1)
     {
-      TermReference input = new TermReference(input.getSubterm(0));
+      TermReference input = new TermReference(subject.getSubterm(0));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       PrettyPrintString line1 = new PrettyPrintString();
       line1.input = input;
       line1.result = result;
@@ -63,16 +63,16 @@ public class prettyprint_pgql_lang_$Alt$Lit_0_0 extends Strategy
       }
     }
     // AltLit = Literal
-    term = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

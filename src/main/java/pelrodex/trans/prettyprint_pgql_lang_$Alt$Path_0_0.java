@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Alt$Path_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_AltPath_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Or(t1, t2): one line
     if(cons == Main._consOr_2)
     {
-      TermReference t1__1699 = new TermReference(input.getSubterm(0));
-      TermReference t2__644 = new TermReference(input.getSubterm(1));
+      TermReference t1__1699 = new TermReference(subject.getSubterm(0));
+      TermReference t2__644 = new TermReference(subject.getSubterm(1));
       TermReference t1__q527 = new TermReference();
-      term = input;
+      term = subject;
       lifted2398 line1 = new lifted2398();
       line1.t1__1699 = t1__1699;
       line1.t2__644 = t2__644;
@@ -48,9 +48,9 @@ public class prettyprint_pgql_lang_$Alt$Path_0_0 extends Strategy
     // PathPatternRef(t1): one line
     if(cons == Main._consPathPatternRef_1)
     {
-      TermReference t1__1698 = new TermReference(input.getSubterm(0));
+      TermReference t1__1698 = new TermReference(subject.getSubterm(0));
       TermReference t1__q526 = new TermReference();
-      term = input;
+      term = subject;
       lifted2403 line1 = new lifted2403();
       line1.t1__1698 = t1__1698;
       line1.t1__q526 = t1__q526;
@@ -63,9 +63,9 @@ public class prettyprint_pgql_lang_$Alt$Path_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

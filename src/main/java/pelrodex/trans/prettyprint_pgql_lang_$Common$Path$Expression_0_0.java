@@ -24,17 +24,17 @@ public class prettyprint_pgql_lang_$Common$Path$Expression_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_CommonPathExpression_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // CommonPathExpression(t1, t2, t3, t4): one line
     if(cons == Main._consCommonPathExpression_4)
     {
-      TermReference t1__1635 = new TermReference(input.getSubterm(0));
-      TermReference t2__629 = new TermReference(input.getSubterm(1));
-      TermReference t3__138 = new TermReference(input.getSubterm(2));
-      TermReference t4__51 = new TermReference(input.getSubterm(3));
+      TermReference t1__1635 = new TermReference(subject.getSubterm(0));
+      TermReference t2__629 = new TermReference(subject.getSubterm(1));
+      TermReference t3__138 = new TermReference(subject.getSubterm(2));
+      TermReference t4__51 = new TermReference(subject.getSubterm(3));
       TermReference t1__q442 = new TermReference();
-      term = input;
+      term = subject;
       lifted2110 line1 = new lifted2110();
       line1.t1__1635 = t1__1635;
       line1.t2__629 = t2__629;
@@ -50,9 +50,9 @@ public class prettyprint_pgql_lang_$Common$Path$Expression_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

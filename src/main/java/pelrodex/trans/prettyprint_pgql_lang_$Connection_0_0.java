@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Connection_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // OutConn(t1, t2): one line
     if(cons == Main._consOutConn_2)
     {
-      TermReference t1__1670 = new TermReference(input.getSubterm(0));
-      TermReference t2__638 = new TermReference(input.getSubterm(1));
+      TermReference t1__1670 = new TermReference(subject.getSubterm(0));
+      TermReference t2__638 = new TermReference(subject.getSubterm(1));
       TermReference t1__q484 = new TermReference();
-      term = input;
+      term = subject;
       lifted2278 line1 = new lifted2278();
       line1.t1__1670 = t1__1670;
       line1.t2__638 = t2__638;
@@ -48,10 +48,10 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // InConn(t1, t2): one line
     if(cons == Main._consInConn_2)
     {
-      TermReference t1__1669 = new TermReference(input.getSubterm(0));
-      TermReference t2__637 = new TermReference(input.getSubterm(1));
+      TermReference t1__1669 = new TermReference(subject.getSubterm(0));
+      TermReference t2__637 = new TermReference(subject.getSubterm(1));
       TermReference t1__q483 = new TermReference();
-      term = input;
+      term = subject;
       lifted2237 line1 = new lifted2237();
       line1.t1__1669 = t1__1669;
       line1.t2__637 = t2__637;
@@ -67,10 +67,10 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // UndirectedEdge(t1, t2): one line
     if(cons == Main._consUndirectedEdge_2)
     {
-      TermReference t1__1668 = new TermReference(input.getSubterm(0));
-      TermReference t2__636 = new TermReference(input.getSubterm(1));
+      TermReference t1__1668 = new TermReference(subject.getSubterm(0));
+      TermReference t2__636 = new TermReference(subject.getSubterm(1));
       TermReference t1__q482 = new TermReference();
-      term = input;
+      term = subject;
       lifted2244 line1 = new lifted2244();
       line1.t1__1668 = t1__1668;
       line1.t2__636 = t2__636;
@@ -86,9 +86,9 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // OutEdge(t1): one line
     if(cons == Main._consOutEdge_1)
     {
-      TermReference t1__1667 = new TermReference(input.getSubterm(0));
+      TermReference t1__1667 = new TermReference(subject.getSubterm(0));
       TermReference t1__q481 = new TermReference();
-      term = input;
+      term = subject;
       lifted2251 line1 = new lifted2251();
       line1.t1__1667 = t1__1667;
       line1.t1__q481 = t1__q481;
@@ -103,9 +103,9 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // InEdge(t1): one line
     if(cons == Main._consInEdge_1)
     {
-      TermReference t1__1666 = new TermReference(input.getSubterm(0));
+      TermReference t1__1666 = new TermReference(subject.getSubterm(0));
       TermReference t1__q480 = new TermReference();
-      term = input;
+      term = subject;
       lifted2255 line1 = new lifted2255();
       line1.t1__1666 = t1__1666;
       line1.t1__q480 = t1__q480;
@@ -120,9 +120,9 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // UndirectedEdge(t1): one line
     if(cons == Main._consUndirectedEdge_1)
     {
-      TermReference t1__1665 = new TermReference(input.getSubterm(0));
+      TermReference t1__1665 = new TermReference(subject.getSubterm(0));
       TermReference t1__q479 = new TermReference();
-      term = input;
+      term = subject;
       lifted2259 line1 = new lifted2259();
       line1.t1__1665 = t1__1665;
       line1.t1__q479 = t1__q479;
@@ -137,13 +137,13 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
     // ParenthesizedPath(t1, t2, t3, t4, t5): one line
     if(cons == Main._consParenthesizedPath_5)
     {
-      TermReference t1__1664 = new TermReference(input.getSubterm(0));
-      TermReference t2__635 = new TermReference(input.getSubterm(1));
-      TermReference t3__140 = new TermReference(input.getSubterm(2));
-      TermReference t4__53 = new TermReference(input.getSubterm(3));
-      TermReference t5__27 = new TermReference(input.getSubterm(4));
+      TermReference t1__1664 = new TermReference(subject.getSubterm(0));
+      TermReference t2__635 = new TermReference(subject.getSubterm(1));
+      TermReference t3__140 = new TermReference(subject.getSubterm(2));
+      TermReference t4__53 = new TermReference(subject.getSubterm(3));
+      TermReference t5__27 = new TermReference(subject.getSubterm(4));
       TermReference t1__q478 = new TermReference();
-      term = input;
+      term = subject;
       lifted2263 line1 = new lifted2263();
       line1.t1__1664 = t1__1664;
       line1.t2__635 = t2__635;
@@ -160,9 +160,9 @@ public class prettyprint_pgql_lang_$Connection_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

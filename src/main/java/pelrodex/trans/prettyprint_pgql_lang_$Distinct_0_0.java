@@ -24,13 +24,13 @@ public class prettyprint_pgql_lang_$Distinct_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Distinct_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Distinct(): one line
     if(cons == Main._consDistinct_0)
     {
       TermReference t1__q2362 = new TermReference();
-      term = input;
+      term = subject;
       lifted2362 line1 = new lifted2362();
       line1.t1__q2362 = t1__q2362;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -42,9 +42,9 @@ public class prettyprint_pgql_lang_$Distinct_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,16 +24,16 @@ public class prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_EdgeOrPathContents_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Path(t1, t2, t3): one line
     if(cons == Main._consPath_3)
     {
-      TermReference t1__1673 = new TermReference(input.getSubterm(0));
-      TermReference t2__639 = new TermReference(input.getSubterm(1));
-      TermReference t3__141 = new TermReference(input.getSubterm(2));
+      TermReference t1__1673 = new TermReference(subject.getSubterm(0));
+      TermReference t2__639 = new TermReference(subject.getSubterm(1));
+      TermReference t3__141 = new TermReference(subject.getSubterm(2));
       TermReference t1__q487 = new TermReference();
-      term = input;
+      term = subject;
       lifted2293 line1 = new lifted2293();
       line1.t1__1673 = t1__1673;
       line1.t2__639 = t2__639;
@@ -48,16 +48,16 @@ public class prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0 extends Strategy
       }
     }
     // EdgeOrPathContents = EdgeContents
-    term = prettyprint_pgql_lang_$Edge$Contents_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Edge$Contents_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Exp_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // And(t1, t2): one line
     if(cons == Main._consAnd_2)
     {
-      TermReference t1__1618 = new TermReference(input.getSubterm(0));
-      TermReference t2__626 = new TermReference(input.getSubterm(1));
+      TermReference t1__1618 = new TermReference(subject.getSubterm(0));
+      TermReference t2__626 = new TermReference(subject.getSubterm(1));
       TermReference t1__q424 = new TermReference();
-      term = input;
+      term = subject;
       lifted1860 line1 = new lifted1860();
       line1.t1__1618 = t1__1618;
       line1.t2__626 = t2__626;
@@ -48,10 +48,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Or(t1, t2): one line
     if(cons == Main._consOr_2)
     {
-      TermReference t1__1617 = new TermReference(input.getSubterm(0));
-      TermReference t2__625 = new TermReference(input.getSubterm(1));
+      TermReference t1__1617 = new TermReference(subject.getSubterm(0));
+      TermReference t2__625 = new TermReference(subject.getSubterm(1));
       TermReference t1__q423 = new TermReference();
-      term = input;
+      term = subject;
       lifted1865 line1 = new lifted1865();
       line1.t1__1617 = t1__1617;
       line1.t2__625 = t2__625;
@@ -67,10 +67,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Mul(t1, t2): one line
     if(cons == Main._consMul_2)
     {
-      TermReference t1__1616 = new TermReference(input.getSubterm(0));
-      TermReference t2__624 = new TermReference(input.getSubterm(1));
+      TermReference t1__1616 = new TermReference(subject.getSubterm(0));
+      TermReference t2__624 = new TermReference(subject.getSubterm(1));
       TermReference t1__q422 = new TermReference();
-      term = input;
+      term = subject;
       lifted1870 line1 = new lifted1870();
       line1.t1__1616 = t1__1616;
       line1.t2__624 = t2__624;
@@ -86,10 +86,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Add(t1, t2): one line
     if(cons == Main._consAdd_2)
     {
-      TermReference t1__1615 = new TermReference(input.getSubterm(0));
-      TermReference t2__623 = new TermReference(input.getSubterm(1));
+      TermReference t1__1615 = new TermReference(subject.getSubterm(0));
+      TermReference t2__623 = new TermReference(subject.getSubterm(1));
       TermReference t1__q421 = new TermReference();
-      term = input;
+      term = subject;
       lifted1875 line1 = new lifted1875();
       line1.t1__1615 = t1__1615;
       line1.t2__623 = t2__623;
@@ -105,10 +105,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Div(t1, t2): one line
     if(cons == Main._consDiv_2)
     {
-      TermReference t1__1614 = new TermReference(input.getSubterm(0));
-      TermReference t2__622 = new TermReference(input.getSubterm(1));
+      TermReference t1__1614 = new TermReference(subject.getSubterm(0));
+      TermReference t2__622 = new TermReference(subject.getSubterm(1));
       TermReference t1__q420 = new TermReference();
-      term = input;
+      term = subject;
       lifted1880 line1 = new lifted1880();
       line1.t1__1614 = t1__1614;
       line1.t2__622 = t2__622;
@@ -124,10 +124,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Mod(t1, t2): one line
     if(cons == Main._consMod_2)
     {
-      TermReference t1__1613 = new TermReference(input.getSubterm(0));
-      TermReference t2__621 = new TermReference(input.getSubterm(1));
+      TermReference t1__1613 = new TermReference(subject.getSubterm(0));
+      TermReference t2__621 = new TermReference(subject.getSubterm(1));
       TermReference t1__q419 = new TermReference();
-      term = input;
+      term = subject;
       lifted1885 line1 = new lifted1885();
       line1.t1__1613 = t1__1613;
       line1.t2__621 = t2__621;
@@ -143,10 +143,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Sub(t1, t2): one line
     if(cons == Main._consSub_2)
     {
-      TermReference t1__1612 = new TermReference(input.getSubterm(0));
-      TermReference t2__620 = new TermReference(input.getSubterm(1));
+      TermReference t1__1612 = new TermReference(subject.getSubterm(0));
+      TermReference t2__620 = new TermReference(subject.getSubterm(1));
       TermReference t1__q418 = new TermReference();
-      term = input;
+      term = subject;
       lifted1890 line1 = new lifted1890();
       line1.t1__1612 = t1__1612;
       line1.t2__620 = t2__620;
@@ -162,10 +162,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Eq(t1, t2): one line
     if(cons == Main._consEq_2)
     {
-      TermReference t1__1611 = new TermReference(input.getSubterm(0));
-      TermReference t2__619 = new TermReference(input.getSubterm(1));
+      TermReference t1__1611 = new TermReference(subject.getSubterm(0));
+      TermReference t2__619 = new TermReference(subject.getSubterm(1));
       TermReference t1__q417 = new TermReference();
-      term = input;
+      term = subject;
       lifted1895 line1 = new lifted1895();
       line1.t1__1611 = t1__1611;
       line1.t2__619 = t2__619;
@@ -181,10 +181,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Gt(t1, t2): one line
     if(cons == Main._consGt_2)
     {
-      TermReference t1__1610 = new TermReference(input.getSubterm(0));
-      TermReference t2__618 = new TermReference(input.getSubterm(1));
+      TermReference t1__1610 = new TermReference(subject.getSubterm(0));
+      TermReference t2__618 = new TermReference(subject.getSubterm(1));
       TermReference t1__q416 = new TermReference();
-      term = input;
+      term = subject;
       lifted1900 line1 = new lifted1900();
       line1.t1__1610 = t1__1610;
       line1.t2__618 = t2__618;
@@ -200,10 +200,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Lt(t1, t2): one line
     if(cons == Main._consLt_2)
     {
-      TermReference t1__1609 = new TermReference(input.getSubterm(0));
-      TermReference t2__617 = new TermReference(input.getSubterm(1));
+      TermReference t1__1609 = new TermReference(subject.getSubterm(0));
+      TermReference t2__617 = new TermReference(subject.getSubterm(1));
       TermReference t1__q415 = new TermReference();
-      term = input;
+      term = subject;
       lifted1905 line1 = new lifted1905();
       line1.t1__1609 = t1__1609;
       line1.t2__617 = t2__617;
@@ -219,10 +219,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Gte(t1, t2): one line
     if(cons == Main._consGte_2)
     {
-      TermReference t1__1608 = new TermReference(input.getSubterm(0));
-      TermReference t2__616 = new TermReference(input.getSubterm(1));
+      TermReference t1__1608 = new TermReference(subject.getSubterm(0));
+      TermReference t2__616 = new TermReference(subject.getSubterm(1));
       TermReference t1__q414 = new TermReference();
-      term = input;
+      term = subject;
       lifted1910 line1 = new lifted1910();
       line1.t1__1608 = t1__1608;
       line1.t2__616 = t2__616;
@@ -238,10 +238,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Lte(t1, t2): one line
     if(cons == Main._consLte_2)
     {
-      TermReference t1__1607 = new TermReference(input.getSubterm(0));
-      TermReference t2__615 = new TermReference(input.getSubterm(1));
+      TermReference t1__1607 = new TermReference(subject.getSubterm(0));
+      TermReference t2__615 = new TermReference(subject.getSubterm(1));
       TermReference t1__q413 = new TermReference();
-      term = input;
+      term = subject;
       lifted1915 line1 = new lifted1915();
       line1.t1__1607 = t1__1607;
       line1.t2__615 = t2__615;
@@ -257,10 +257,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Neq1(t1, t2): one line
     if(cons == Main._consNeq1_2)
     {
-      TermReference t1__1606 = new TermReference(input.getSubterm(0));
-      TermReference t2__614 = new TermReference(input.getSubterm(1));
+      TermReference t1__1606 = new TermReference(subject.getSubterm(0));
+      TermReference t2__614 = new TermReference(subject.getSubterm(1));
       TermReference t1__q412 = new TermReference();
-      term = input;
+      term = subject;
       lifted1920 line1 = new lifted1920();
       line1.t1__1606 = t1__1606;
       line1.t2__614 = t2__614;
@@ -276,10 +276,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Neq2(t1, t2): one line
     if(cons == Main._consNeq2_2)
     {
-      TermReference t1__1605 = new TermReference(input.getSubterm(0));
-      TermReference t2__613 = new TermReference(input.getSubterm(1));
+      TermReference t1__1605 = new TermReference(subject.getSubterm(0));
+      TermReference t2__613 = new TermReference(subject.getSubterm(1));
       TermReference t1__q411 = new TermReference();
-      term = input;
+      term = subject;
       lifted1925 line1 = new lifted1925();
       line1.t1__1605 = t1__1605;
       line1.t2__613 = t2__613;
@@ -295,10 +295,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Cast(t1, t2): one line
     if(cons == Main._consCast_2)
     {
-      TermReference t1__1604 = new TermReference(input.getSubterm(0));
-      TermReference t2__612 = new TermReference(input.getSubterm(1));
+      TermReference t1__1604 = new TermReference(subject.getSubterm(0));
+      TermReference t2__612 = new TermReference(subject.getSubterm(1));
       TermReference t1__q410 = new TermReference();
-      term = input;
+      term = subject;
       lifted1930 line1 = new lifted1930();
       line1.t1__1604 = t1__1604;
       line1.t2__612 = t2__612;
@@ -314,9 +314,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Exists(t1): one line
     if(cons == Main._consExists_1)
     {
-      TermReference t1__1603 = new TermReference(input.getSubterm(0));
+      TermReference t1__1603 = new TermReference(subject.getSubterm(0));
       TermReference t1__q409 = new TermReference();
-      term = input;
+      term = subject;
       lifted1935 line1 = new lifted1935();
       line1.t1__1603 = t1__1603;
       line1.t1__q409 = t1__q409;
@@ -331,9 +331,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // ScalarSubquery(t1): one line
     if(cons == Main._consScalarSubquery_1)
     {
-      TermReference t1__1602 = new TermReference(input.getSubterm(0));
+      TermReference t1__1602 = new TermReference(subject.getSubterm(0));
       TermReference t1__q408 = new TermReference();
-      term = input;
+      term = subject;
       lifted1938 line1 = new lifted1938();
       line1.t1__1602 = t1__1602;
       line1.t1__q408 = t1__q408;
@@ -348,9 +348,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // IsNull(t1): one line
     if(cons == Main._consIsNull_1)
     {
-      TermReference t1__1941 = new TermReference(input.getSubterm(0));
+      TermReference t1__1941 = new TermReference(subject.getSubterm(0));
       TermReference t1__q1941 = new TermReference();
-      term = input;
+      term = subject;
       lifted1941 line1 = new lifted1941();
       line1.t1__1941 = t1__1941;
       line1.t1__q1941 = t1__q1941;
@@ -365,9 +365,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // IsNotNull(t1): one line
     if(cons == Main._consIsNotNull_1)
     {
-      TermReference t1__1944 = new TermReference(input.getSubterm(0));
+      TermReference t1__1944 = new TermReference(subject.getSubterm(0));
       TermReference t1__q1944 = new TermReference();
-      term = input;
+      term = subject;
       lifted1944 line1 = new lifted1944();
       line1.t1__1944 = t1__1944;
       line1.t1__q1944 = t1__q1944;
@@ -382,11 +382,11 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // InPredicate(t1, t2, t3): one line
     if(cons == Main._consInPredicate_3)
     {
-      TermReference t1__1947 = new TermReference(input.getSubterm(0));
-      TermReference t2__1947 = new TermReference(input.getSubterm(1));
-      TermReference t3__1947 = new TermReference(input.getSubterm(2));
+      TermReference t1__1947 = new TermReference(subject.getSubterm(0));
+      TermReference t2__1947 = new TermReference(subject.getSubterm(1));
+      TermReference t3__1947 = new TermReference(subject.getSubterm(2));
       TermReference t1__q1947 = new TermReference();
-      term = input;
+      term = subject;
       lifted1947 line1 = new lifted1947();
       line1.t1__1947 = t1__1947;
       line1.t2__1947 = t2__1947;
@@ -403,11 +403,11 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // FunctionCall(t1, t2, t3): one line
     if(cons == Main._consFunctionCall_3)
     {
-      TermReference optionalArg = new TermReference(input.getSubterm(0));
-      TermReference secondArg = new TermReference(input.getSubterm(1));
-      TermReference thirdArg = new TermReference(input.getSubterm(2));
+      TermReference optionalArg = new TermReference(subject.getSubterm(0));
+      TermReference secondArg = new TermReference(subject.getSubterm(1));
+      TermReference thirdArg = new TermReference(subject.getSubterm(2));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       OptionalListBuilder line1 = new OptionalListBuilder();
       line1.optionalArg = optionalArg;
       line1.secondArg = secondArg;
@@ -424,10 +424,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // COUNT(t1, t2): one line
     if(cons == Main._consCOUNT_2)
     {
-      TermReference optionalArg = new TermReference(input.getSubterm(0));
-      TermReference exprArg = new TermReference(input.getSubterm(1));
+      TermReference optionalArg = new TermReference(subject.getSubterm(0));
+      TermReference exprArg = new TermReference(subject.getSubterm(1));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       StarOrExpBuilder line1 = new StarOrExpBuilder();
       line1.optionalArg = optionalArg;
       line1.exprArg = exprArg;
@@ -443,10 +443,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // MIN(t1, t2): one line
     if(cons == Main._consMIN_2)
     {
-      TermReference optionalArg = new TermReference(input.getSubterm(0));
-      TermReference exprArg = new TermReference(input.getSubterm(1));
+      TermReference optionalArg = new TermReference(subject.getSubterm(0));
+      TermReference exprArg = new TermReference(subject.getSubterm(1));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       ExpBuilderS129 line1 = new ExpBuilderS129();
       line1.optionalArg = optionalArg;
       line1.exprArg = exprArg;
@@ -462,10 +462,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // MAX(t1, t2): one line
     if(cons == Main._consMAX_2)
     {
-      TermReference optionalArg = new TermReference(input.getSubterm(0));
-      TermReference exprArg = new TermReference(input.getSubterm(1));
+      TermReference optionalArg = new TermReference(subject.getSubterm(0));
+      TermReference exprArg = new TermReference(subject.getSubterm(1));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       ExpBuilderS130 line1 = new ExpBuilderS130();
       line1.optionalArg = optionalArg;
       line1.exprArg = exprArg;
@@ -481,10 +481,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // SUM(t1, t2): one line
     if(cons == Main._consSUM_2)
     {
-      TermReference optionalArg = new TermReference(input.getSubterm(0));
-      TermReference exprArg = new TermReference(input.getSubterm(1));
+      TermReference optionalArg = new TermReference(subject.getSubterm(0));
+      TermReference exprArg = new TermReference(subject.getSubterm(1));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       ExpBuilderS131 line1 = new ExpBuilderS131();
       line1.optionalArg = optionalArg;
       line1.exprArg = exprArg;
@@ -500,10 +500,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // AVG(t1, t2): one line
     if(cons == Main._consAVG_2)
     {
-      TermReference t1__1593 = new TermReference(input.getSubterm(0));
-      TermReference t2__605 = new TermReference(input.getSubterm(1));
+      TermReference t1__1593 = new TermReference(subject.getSubterm(0));
+      TermReference t2__605 = new TermReference(subject.getSubterm(1));
       TermReference t1__q399 = new TermReference();
-      term = input;
+      term = subject;
       lifted1987 line1 = new lifted1987();
       line1.t1__1593 = t1__1593;
       line1.t2__605 = t2__605;
@@ -519,10 +519,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // ARRAY_AGG(t1, t2): one line
     if(cons == Main._consARRAY_AGG_2)
     {
-      TermReference t1__1592 = new TermReference(input.getSubterm(0));
-      TermReference t2__604 = new TermReference(input.getSubterm(1));
+      TermReference t1__1592 = new TermReference(subject.getSubterm(0));
+      TermReference t2__604 = new TermReference(subject.getSubterm(1));
       TermReference t1__q398 = new TermReference();
-      term = input;
+      term = subject;
       lifted1993 line1 = new lifted1993();
       line1.t1__1592 = t1__1592;
       line1.t2__604 = t2__604;
@@ -538,10 +538,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // ExtractExp(t1, t2): one line
     if(cons == Main._consExtractExp_2)
     {
-      TermReference t1__1591 = new TermReference(input.getSubterm(0));
-      TermReference t2__603 = new TermReference(input.getSubterm(1));
+      TermReference t1__1591 = new TermReference(subject.getSubterm(0));
+      TermReference t2__603 = new TermReference(subject.getSubterm(1));
       TermReference t1__q397 = new TermReference();
-      term = input;
+      term = subject;
       lifted1999 line1 = new lifted1999();
       line1.t1__1591 = t1__1591;
       line1.t2__603 = t2__603;
@@ -557,9 +557,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Not(t1): one line
     if(cons == Main._consLegacy10Not_1)
     {
-      TermReference t1__1590 = new TermReference(input.getSubterm(0));
+      TermReference t1__1590 = new TermReference(subject.getSubterm(0));
       TermReference t1__q396 = new TermReference();
-      term = input;
+      term = subject;
       lifted2004 line1 = new lifted2004();
       line1.t1__1590 = t1__1590;
       line1.t1__q396 = t1__q396;
@@ -574,10 +574,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Regex(t1, t2): one line
     if(cons == Main._consLegacy10Regex_2)
     {
-      TermReference t1__1589 = new TermReference(input.getSubterm(0));
-      TermReference t2__602 = new TermReference(input.getSubterm(1));
+      TermReference t1__1589 = new TermReference(subject.getSubterm(0));
+      TermReference t2__602 = new TermReference(subject.getSubterm(1));
       TermReference t1__q395 = new TermReference();
-      term = input;
+      term = subject;
       lifted2007 line1 = new lifted2007();
       line1.t1__1589 = t1__1589;
       line1.t2__602 = t2__602;
@@ -593,9 +593,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Label(t1): one line
     if(cons == Main._consLegacy10Label_1)
     {
-      TermReference t1__1588 = new TermReference(input.getSubterm(0));
+      TermReference t1__1588 = new TermReference(subject.getSubterm(0));
       TermReference t1__q394 = new TermReference();
-      term = input;
+      term = subject;
       lifted2012 line1 = new lifted2012();
       line1.t1__1588 = t1__1588;
       line1.t1__q394 = t1__q394;
@@ -610,9 +610,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Labels(t1): one line
     if(cons == Main._consLegacy10Labels_1)
     {
-      TermReference t1__1587 = new TermReference(input.getSubterm(0));
+      TermReference t1__1587 = new TermReference(subject.getSubterm(0));
       TermReference t1__q393 = new TermReference();
-      term = input;
+      term = subject;
       lifted2015 line1 = new lifted2015();
       line1.t1__1587 = t1__1587;
       line1.t1__q393 = t1__q393;
@@ -627,10 +627,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10HasLabel(t1, t2): one line
     if(cons == Main._consLegacy10HasLabel_2)
     {
-      TermReference t1__1586 = new TermReference(input.getSubterm(0));
-      TermReference t2__601 = new TermReference(input.getSubterm(1));
+      TermReference t1__1586 = new TermReference(subject.getSubterm(0));
+      TermReference t2__601 = new TermReference(subject.getSubterm(1));
       TermReference t1__q392 = new TermReference();
-      term = input;
+      term = subject;
       lifted2018 line1 = new lifted2018();
       line1.t1__1586 = t1__1586;
       line1.t2__601 = t2__601;
@@ -646,9 +646,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Id(t1): one line
     if(cons == Main._consLegacy10Id_1)
     {
-      TermReference t1__1585 = new TermReference(input.getSubterm(0));
+      TermReference t1__1585 = new TermReference(subject.getSubterm(0));
       TermReference t1__q391 = new TermReference();
-      term = input;
+      term = subject;
       lifted2023 line1 = new lifted2023();
       line1.t1__1585 = t1__1585;
       line1.t1__q391 = t1__q391;
@@ -663,10 +663,10 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10Has(t1, t2): one line
     if(cons == Main._consLegacy10Has_2)
     {
-      TermReference t1__1584 = new TermReference(input.getSubterm(0));
-      TermReference t2__600 = new TermReference(input.getSubterm(1));
+      TermReference t1__1584 = new TermReference(subject.getSubterm(0));
+      TermReference t2__600 = new TermReference(subject.getSubterm(1));
       TermReference t1__q390 = new TermReference();
-      term = input;
+      term = subject;
       lifted2026 line1 = new lifted2026();
       line1.t1__1584 = t1__1584;
       line1.t2__600 = t2__600;
@@ -682,9 +682,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10InDegree(t1): one line
     if(cons == Main._consLegacy10InDegree_1)
     {
-      TermReference t1__1583 = new TermReference(input.getSubterm(0));
+      TermReference t1__1583 = new TermReference(subject.getSubterm(0));
       TermReference t1__q389 = new TermReference();
-      term = input;
+      term = subject;
       lifted2031 line1 = new lifted2031();
       line1.t1__1583 = t1__1583;
       line1.t1__q389 = t1__q389;
@@ -699,9 +699,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Legacy10OutDegree(t1): one line
     if(cons == Main._consLegacy10OutDegree_1)
     {
-      TermReference t1__1582 = new TermReference(input.getSubterm(0));
+      TermReference t1__1582 = new TermReference(subject.getSubterm(0));
       TermReference t1__q388 = new TermReference();
-      term = input;
+      term = subject;
       lifted2034 line1 = new lifted2034();
       line1.t1__1582 = t1__1582;
       line1.t1__q388 = t1__q388;
@@ -716,9 +716,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Parenthetical(t1): one line
     if(cons == Main._consParenthetical_1)
     {
-      TermReference t1__1624 = new TermReference(input.getSubterm(0));
+      TermReference t1__1624 = new TermReference(subject.getSubterm(0));
       TermReference t1__q430 = new TermReference();
-      term = input;
+      term = subject;
       lifted2037 line1 = new lifted2037();
       line1.t1__1624 = t1__1624;
       line1.t1__q430 = t1__q430;
@@ -733,9 +733,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // Not(t1): one line
     if(cons == Main._consNot_1)
     {
-      TermReference t1__1620 = new TermReference(input.getSubterm(0));
+      TermReference t1__1620 = new TermReference(subject.getSubterm(0));
       TermReference t1__q426 = new TermReference();
-      term = input;
+      term = subject;
       lifted2046 line1 = new lifted2046();
       line1.t1__1620 = t1__1620;
       line1.t1__q426 = t1__q426;
@@ -750,9 +750,9 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
     // UMin(t1): one line
     if(cons == Main._consUMin_1)
     {
-      TermReference t1__1619 = new TermReference(input.getSubterm(0));
+      TermReference t1__1619 = new TermReference(subject.getSubterm(0));
       TermReference t1__q425 = new TermReference();
-      term = input;
+      term = subject;
       lifted2049 line1 = new lifted2049();
       line1.t1__1619 = t1__1619;
       line1.t1__q425 = t1__q425;
@@ -765,30 +765,30 @@ public class prettyprint_pgql_lang_$Exp_0_0 extends Strategy
       }
     }
     // Exp = PropRef
-    term = prettyprint_pgql_lang_$Prop$Ref_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Prop$Ref_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Exp = VarRef
-    term = prettyprint_pgql_lang_$Var$Ref_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Var$Ref_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Exp = Literal
-    term = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Literal_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,13 +24,13 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_ExtractField_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Year(): one line
     if(cons == Main._consYear_0)
     {
       TermReference t1__q516 = new TermReference();
-      term = input;
+      term = subject;
       lifted2364 line1 = new lifted2364();
       line1.t1__q516 = t1__q516;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -45,7 +45,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consMonth_0)
     {
       TermReference t1__q515 = new TermReference();
-      term = input;
+      term = subject;
       lifted2365 line1 = new lifted2365();
       line1.t1__q515 = t1__q515;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -60,7 +60,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consDay_0)
     {
       TermReference t1__q514 = new TermReference();
-      term = input;
+      term = subject;
       lifted2366 line1 = new lifted2366();
       line1.t1__q514 = t1__q514;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -75,7 +75,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consHour_0)
     {
       TermReference t1__q513 = new TermReference();
-      term = input;
+      term = subject;
       lifted2367 line1 = new lifted2367();
       line1.t1__q513 = t1__q513;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -90,7 +90,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consMinute_0)
     {
       TermReference t1__q512 = new TermReference();
-      term = input;
+      term = subject;
       lifted2368 line1 = new lifted2368();
       line1.t1__q512 = t1__q512;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -105,7 +105,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consSecond_0)
     {
       TermReference t1__q511 = new TermReference();
-      term = input;
+      term = subject;
       lifted2369 line1 = new lifted2369();
       line1.t1__q511 = t1__q511;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -120,7 +120,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consTimezoneHour_0)
     {
       TermReference t1__q510 = new TermReference();
-      term = input;
+      term = subject;
       lifted2370 line1 = new lifted2370();
       line1.t1__q510 = t1__q510;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -135,7 +135,7 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
     if(cons == Main._consTimezoneMinute_0)
     {
       TermReference t1__q509 = new TermReference();
-      term = input;
+      term = subject;
       lifted2371 line1 = new lifted2371();
       line1.t1__q509 = t1__q509;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -147,9 +147,9 @@ public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -22,19 +22,19 @@ public class prettyprint_pgql_lang_$I$D$E$N$T$I$F$I$E$R_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_IDENTIFIER_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // A lexical value is the string itself in one S box.
-    if(input.getTermType() == IStrategoTerm.STRING)
+    if(subject.getTermType() == IStrategoTerm.STRING)
     {
-      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, input), (IStrategoList)trans.constNil0);
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, subject), (IStrategoList)trans.constNil0);
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

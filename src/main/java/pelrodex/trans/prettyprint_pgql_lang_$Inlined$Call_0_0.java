@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_InlinedCall_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Legacy10Label(t1): one line
     if(cons == Main._consLegacy10Label_1)
     {
-      TermReference t1__1730 = new TermReference(input.getSubterm(0));
+      TermReference t1__1730 = new TermReference(subject.getSubterm(0));
       TermReference t1__q558 = new TermReference();
-      term = input;
+      term = subject;
       lifted2507 line1 = new lifted2507();
       line1.t1__1730 = t1__1730;
       line1.t1__q558 = t1__q558;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10Labels(t1): one line
     if(cons == Main._consLegacy10Labels_1)
     {
-      TermReference t1__1729 = new TermReference(input.getSubterm(0));
+      TermReference t1__1729 = new TermReference(subject.getSubterm(0));
       TermReference t1__q557 = new TermReference();
-      term = input;
+      term = subject;
       lifted2510 line1 = new lifted2510();
       line1.t1__1729 = t1__1729;
       line1.t1__q557 = t1__q557;
@@ -63,10 +63,10 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10HasLabel(t1, t2): one line
     if(cons == Main._consLegacy10HasLabel_2)
     {
-      TermReference t1__1728 = new TermReference(input.getSubterm(0));
-      TermReference t2__662 = new TermReference(input.getSubterm(1));
+      TermReference t1__1728 = new TermReference(subject.getSubterm(0));
+      TermReference t2__662 = new TermReference(subject.getSubterm(1));
       TermReference t1__q556 = new TermReference();
-      term = input;
+      term = subject;
       lifted2513 line1 = new lifted2513();
       line1.t1__1728 = t1__1728;
       line1.t2__662 = t2__662;
@@ -82,9 +82,9 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10Id(t1): one line
     if(cons == Main._consLegacy10Id_1)
     {
-      TermReference t1__1727 = new TermReference(input.getSubterm(0));
+      TermReference t1__1727 = new TermReference(subject.getSubterm(0));
       TermReference t1__q555 = new TermReference();
-      term = input;
+      term = subject;
       lifted2518 line1 = new lifted2518();
       line1.t1__1727 = t1__1727;
       line1.t1__q555 = t1__q555;
@@ -99,10 +99,10 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10Has(t1, t2): one line
     if(cons == Main._consLegacy10Has_2)
     {
-      TermReference t1__1726 = new TermReference(input.getSubterm(0));
-      TermReference t2__661 = new TermReference(input.getSubterm(1));
+      TermReference t1__1726 = new TermReference(subject.getSubterm(0));
+      TermReference t2__661 = new TermReference(subject.getSubterm(1));
       TermReference t1__q554 = new TermReference();
-      term = input;
+      term = subject;
       lifted2521 line1 = new lifted2521();
       line1.t1__1726 = t1__1726;
       line1.t2__661 = t2__661;
@@ -118,9 +118,9 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10InDegree(t1): one line
     if(cons == Main._consLegacy10InDegree_1)
     {
-      TermReference t1__1725 = new TermReference(input.getSubterm(0));
+      TermReference t1__1725 = new TermReference(subject.getSubterm(0));
       TermReference t1__q553 = new TermReference();
-      term = input;
+      term = subject;
       lifted2526 line1 = new lifted2526();
       line1.t1__1725 = t1__1725;
       line1.t1__q553 = t1__q553;
@@ -135,9 +135,9 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
     // Legacy10OutDegree(t1): one line
     if(cons == Main._consLegacy10OutDegree_1)
     {
-      TermReference t1__1724 = new TermReference(input.getSubterm(0));
+      TermReference t1__1724 = new TermReference(subject.getSubterm(0));
       TermReference t1__q552 = new TermReference();
-      term = input;
+      term = subject;
       lifted2529 line1 = new lifted2529();
       line1.t1__1724 = t1__1724;
       line1.t1__q552 = t1__q552;
@@ -150,9 +150,9 @@ public class prettyprint_pgql_lang_$Inlined$Call_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

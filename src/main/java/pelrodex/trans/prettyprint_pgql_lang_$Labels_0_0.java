@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Labels_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Label(t1): one line
     if(cons == Main._consLabel_1)
     {
-      TermReference input = new TermReference(input.getSubterm(0));
+      TermReference input = new TermReference(subject.getSubterm(0));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       PrettyPrintIdentifier line1 = new PrettyPrintIdentifier();
       line1.input = input;
       line1.result = result;
@@ -46,10 +46,10 @@ public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
     // Or(t1, t2): one line
     if(cons == Main._consOr_2)
     {
-      TermReference input = new TermReference(input.getSubterm(0));
-      TermReference second = new TermReference(input.getSubterm(1));
+      TermReference input = new TermReference(subject.getSubterm(0));
+      TermReference second = new TermReference(subject.getSubterm(1));
       TermReference result = new TermReference();
-      term = input;
+      term = subject;
       PrettyPrintAppWithLabels line1 = new PrettyPrintAppWithLabels();
       line1.input = input;
       line1.second = second;
@@ -65,9 +65,9 @@ public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
     // Legacy10Identifier(t1): one line
     if(cons == Main._consLegacy10Identifier_1)
     {
-      TermReference t1__1695 = new TermReference(input.getSubterm(0));
+      TermReference t1__1695 = new TermReference(subject.getSubterm(0));
       TermReference t1__q523 = new TermReference();
-      term = input;
+      term = subject;
       lifted2395 line1 = new lifted2395();
       line1.t1__1695 = t1__1695;
       line1.t1__q523 = t1__q523;
@@ -80,16 +80,16 @@ public class prettyprint_pgql_lang_$Labels_0_0 extends Strategy
       }
     }
     // Labels = BindVariable
-    term = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

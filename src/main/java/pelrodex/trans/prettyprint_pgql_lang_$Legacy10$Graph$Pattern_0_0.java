@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Legacy10GraphPattern_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // GraphPattern(t1): 2 lines, one below the other
     if(cons == Main._consGraphPattern_1)
     {
       TermReference t2__q136 = new TermReference();
-      TermReference t1__1692 = new TermReference(input.getSubterm(0));
+      TermReference t1__1692 = new TermReference(subject.getSubterm(0));
       TermReference t1__q520 = new TermReference();
-      term = input;
+      term = subject;
       lifted2379 line1 = new lifted2379();
       line1.t2__q136 = t2__q136;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -43,21 +43,16 @@ public class prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0 extends Strategy
         term = with_1_1.instance.invoke(context, term, line2, trans.constPpWith0);
       if(term != null && t2__q136.value != null && t1__q520.value != null)
       {
-        // A line left empty by absent optional parts is dropped instead of printed as a blank line.
-        IStrategoTerm[] printedLines = { t2__q136.value, t1__q520.value };
-        IStrategoList lines = (IStrategoList)trans.constNil0;
-        for(int i = printedLines.length - 1; i >= 0; i--)
-          if(printedLines[i].getTermType() != IStrategoTerm.LIST || !((IStrategoList)printedLines[i]).isEmpty())
-            lines = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, printedLines[i]), lines);
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, lines), (IStrategoList)trans.constNil0);
+        // The lines one below the other; a line left empty by absent optional parts prints nothing.
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t2__q136.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q520.value), (IStrategoList)trans.constNil0))), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return term;
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

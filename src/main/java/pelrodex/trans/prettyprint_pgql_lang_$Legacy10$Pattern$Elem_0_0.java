@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Legacy10$Pattern$Elem_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Legacy10PatternElem_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Constraint(t1): one line
     if(cons == Main._consConstraint_1)
     {
-      TermReference t1__1693 = new TermReference(input.getSubterm(0));
+      TermReference t1__1693 = new TermReference(subject.getSubterm(0));
       TermReference t1__q521 = new TermReference();
-      term = input;
+      term = subject;
       lifted2385 line1 = new lifted2385();
       line1.t1__1693 = t1__1693;
       line1.t1__q521 = t1__q521;
@@ -44,16 +44,16 @@ public class prettyprint_pgql_lang_$Legacy10$Pattern$Elem_0_0 extends Strategy
       }
     }
     // Legacy10PatternElem = PathPattern
-    term = prettyprint_pgql_lang_$Path$Pattern_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Path$Pattern_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

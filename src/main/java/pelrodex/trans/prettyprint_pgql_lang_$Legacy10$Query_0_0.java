@@ -24,26 +24,26 @@ public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Legacy10Query_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Pgql10Query(t1, t2, t3, t4, t5, t6, t7): 7 lines, one below the other
     if(cons == Main._consPgql10Query_7)
     {
-      TermReference t1__1639 = new TermReference(input.getSubterm(0));
+      TermReference t1__1639 = new TermReference(subject.getSubterm(0));
       TermReference t1__q449 = new TermReference();
-      TermReference t2__631 = new TermReference(input.getSubterm(1));
+      TermReference t2__631 = new TermReference(subject.getSubterm(1));
       TermReference t2__q134 = new TermReference();
-      TermReference t3__139 = new TermReference(input.getSubterm(2));
+      TermReference t3__139 = new TermReference(subject.getSubterm(2));
       TermReference t3__q40 = new TermReference();
-      TermReference t4__52 = new TermReference(input.getSubterm(3));
+      TermReference t4__52 = new TermReference(subject.getSubterm(3));
       TermReference t4__q12 = new TermReference();
-      TermReference t5__26 = new TermReference(input.getSubterm(4));
+      TermReference t5__26 = new TermReference(subject.getSubterm(4));
       TermReference t5__q3 = new TermReference();
-      TermReference t6__7 = new TermReference(input.getSubterm(5));
+      TermReference t6__7 = new TermReference(subject.getSubterm(5));
       TermReference t6__q4 = new TermReference();
-      TermReference t7__7 = new TermReference(input.getSubterm(6));
+      TermReference t7__7 = new TermReference(subject.getSubterm(6));
       TermReference t7__q1 = new TermReference();
-      term = input;
+      term = subject;
       lifted2135 line1 = new lifted2135();
       line1.t1__1639 = t1__1639;
       line1.t1__q449 = t1__q449;
@@ -80,21 +80,16 @@ public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
         term = with_1_1.instance.invoke(context, term, line7, trans.constPpWith0);
       if(term != null && t1__q449.value != null && t2__q134.value != null && t3__q40.value != null && t4__q12.value != null && t5__q3.value != null && t6__q4.value != null && t7__q1.value != null)
       {
-        // A line left empty by absent optional parts is dropped instead of printed as a blank line.
-        IStrategoTerm[] printedLines = { t1__q449.value, t2__q134.value, t3__q40.value, t4__q12.value, t5__q3.value, t6__q4.value, t7__q1.value };
-        IStrategoList lines = (IStrategoList)trans.constNil0;
-        for(int i = printedLines.length - 1; i >= 0; i--)
-          if(printedLines[i].getTermType() != IStrategoTerm.LIST || !((IStrategoList)printedLines[i]).isEmpty())
-            lines = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, printedLines[i]), lines);
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, lines), (IStrategoList)trans.constNil0);
+        // The lines one below the other; a line left empty by absent optional parts prints nothing.
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q449.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t2__q134.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t3__q40.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t4__q12.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t5__q3.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t6__q4.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t7__q1.value), (IStrategoList)trans.constNil0)))))))), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return term;
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_LimitOffsetClauses_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // LimitOffsetClauses(t1, t2): one line
     if(cons == Main._consLimitOffsetClauses_2)
     {
-      TermReference t1__1825 = new TermReference(input.getSubterm(0));
-      TermReference t2__1825 = new TermReference(input.getSubterm(1));
+      TermReference t1__1825 = new TermReference(subject.getSubterm(0));
+      TermReference t2__1825 = new TermReference(subject.getSubterm(1));
       TermReference t1__q1825 = new TermReference();
-      term = input;
+      term = subject;
       lifted1825 line1 = new lifted1825();
       line1.t1__1825 = t1__1825;
       line1.t2__1825 = t2__1825;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Limit$Offset$Clauses_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,13 +24,13 @@ public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Literal_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Null(): one line
     if(cons == Main._consNull_0)
     {
       TermReference output = new TermReference();
-      term = input;
+      term = subject;
       CleanConsFirst line1 = new CleanConsFirst();
       line1.output = output;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -42,58 +42,58 @@ public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy
       }
     }
     // Literal = Number
-    term = prettyprint_pgql_lang_$Number_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Number_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = Boolean
-    term = prettyprint_pgql_lang_$Boolean_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Boolean_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = String
-    term = prettyprint_pgql_lang_$String_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$String_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = BindVariable
-    term = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Bind$Variable_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = Date
-    term = prettyprint_pgql_lang_$Date_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Date_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = Time
-    term = prettyprint_pgql_lang_$Time_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Time_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // Literal = Timestamp
-    term = prettyprint_pgql_lang_$Timestamp_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Timestamp_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

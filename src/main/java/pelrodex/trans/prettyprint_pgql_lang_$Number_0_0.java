@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Number_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Integer(t1): one line
     if(cons == Main._consInteger_1)
     {
-      TermReference input = new TermReference(input.getSubterm(0));
+      TermReference input = new TermReference(subject.getSubterm(0));
       TermReference output = new TermReference();
-      term = input;
+      term = subject;
       PrettyPrintFirst line1 = new PrettyPrintFirst();
       line1.input = input;
       line1.output = output;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
     // Decimal(t1): one line
     if(cons == Main._consDecimal_1)
     {
-      TermReference input = new TermReference(input.getSubterm(0));
+      TermReference input = new TermReference(subject.getSubterm(0));
       TermReference output = new TermReference();
-      term = input;
+      term = subject;
       PrettyPrintSecond line1 = new PrettyPrintSecond();
       line1.input = input;
       line1.output = output;
@@ -61,9 +61,9 @@ public class prettyprint_pgql_lang_$Number_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

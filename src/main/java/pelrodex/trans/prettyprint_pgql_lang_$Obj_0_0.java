@@ -23,15 +23,15 @@ public class prettyprint_pgql_lang_$Obj_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Obj_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Obj(t1, t2): one line
     if(cons == Main._consObj_2)
     {
-      TermReference t1__1732 = new TermReference(input.getSubterm(0));
-      TermReference t2__663 = new TermReference(input.getSubterm(1));
+      TermReference t1__1732 = new TermReference(subject.getSubterm(0));
+      TermReference t2__663 = new TermReference(subject.getSubterm(1));
       TermReference t1__q561 = new TermReference();
-      term = input;
+      term = subject;
       lifted2533 line1 = new lifted2533();
       line1.t1__1732 = t1__1732;
       line1.t2__663 = t2__663;
@@ -47,9 +47,9 @@ public class prettyprint_pgql_lang_$Obj_0_0 extends Strategy
     // Obj(t1): one line
     if(cons == Main._consObj_1)
     {
-      TermReference t1__1731 = new TermReference(input.getSubterm(0));
+      TermReference t1__1731 = new TermReference(subject.getSubterm(0));
       TermReference t1__q560 = new TermReference();
-      term = input;
+      term = subject;
       lifted2538 line1 = new lifted2538();
       line1.t1__1731 = t1__1731;
       line1.t1__q560 = t1__q560;
@@ -62,9 +62,9 @@ public class prettyprint_pgql_lang_$Obj_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_OrderElem_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Asc(t1): one line
     if(cons == Main._consAsc_1)
     {
-      TermReference t1__1573 = new TermReference(input.getSubterm(0));
+      TermReference t1__1573 = new TermReference(subject.getSubterm(0));
       TermReference t1__q379 = new TermReference();
-      term = input;
+      term = subject;
       lifted1819 line1 = new lifted1819();
       line1.t1__1573 = t1__1573;
       line1.t1__q379 = t1__q379;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
     // Desc(t1): one line
     if(cons == Main._consDesc_1)
     {
-      TermReference t1__1572 = new TermReference(input.getSubterm(0));
+      TermReference t1__1572 = new TermReference(subject.getSubterm(0));
       TermReference t1__q378 = new TermReference();
-      term = input;
+      term = subject;
       lifted1822 line1 = new lifted1822();
       line1.t1__1572 = t1__1572;
       line1.t1__q378 = t1__q378;
@@ -63,9 +63,9 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
     // Legacy10Asc(t1): one line
     if(cons == Main._consLegacy10Asc_1)
     {
-      TermReference t1__2332 = new TermReference(input.getSubterm(0));
+      TermReference t1__2332 = new TermReference(subject.getSubterm(0));
       TermReference t1__q2332 = new TermReference();
-      term = input;
+      term = subject;
       lifted2332 line1 = new lifted2332();
       line1.t1__2332 = t1__2332;
       line1.t1__q2332 = t1__q2332;
@@ -80,9 +80,9 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
     // Legacy10Desc(t1): one line
     if(cons == Main._consLegacy10Desc_1)
     {
-      TermReference t1__2335 = new TermReference(input.getSubterm(0));
+      TermReference t1__2335 = new TermReference(subject.getSubterm(0));
       TermReference t1__q2335 = new TermReference();
-      term = input;
+      term = subject;
       lifted2335 line1 = new lifted2335();
       line1.t1__2335 = t1__2335;
       line1.t1__q2335 = t1__q2335;
@@ -95,16 +95,16 @@ public class prettyprint_pgql_lang_$Order$Elem_0_0 extends Strategy
       }
     }
     // OrderElem = Exp
-    term = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_PathPattern_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // PathPattern(t1, t2): one line
     if(cons == Main._consPathPattern_2)
     {
-      TermReference t1__1643 = new TermReference(input.getSubterm(0));
-      TermReference t2__633 = new TermReference(input.getSubterm(1));
+      TermReference t1__1643 = new TermReference(subject.getSubterm(0));
+      TermReference t2__633 = new TermReference(subject.getSubterm(1));
       TermReference t1__q453 = new TermReference();
-      term = input;
+      term = subject;
       lifted2164 line1 = new lifted2164();
       line1.t1__1643 = t1__1643;
       line1.t2__633 = t2__633;
@@ -48,9 +48,9 @@ public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
     // SingleVertex(t1): one line
     if(cons == Main._consSingleVertex_1)
     {
-      TermReference t1__1642 = new TermReference(input.getSubterm(0));
+      TermReference t1__1642 = new TermReference(subject.getSubterm(0));
       TermReference t1__q452 = new TermReference();
-      term = input;
+      term = subject;
       lifted2169 line1 = new lifted2169();
       line1.t1__1642 = t1__1642;
       line1.t1__q452 = t1__q452;
@@ -65,10 +65,10 @@ public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
     // Shortest(t1, t2): one line
     if(cons == Main._consShortest_2)
     {
-      TermReference t1__1641 = new TermReference(input.getSubterm(0));
-      TermReference t2__632 = new TermReference(input.getSubterm(1));
+      TermReference t1__1641 = new TermReference(subject.getSubterm(0));
+      TermReference t2__632 = new TermReference(subject.getSubterm(1));
       TermReference t1__q451 = new TermReference();
-      term = input;
+      term = subject;
       lifted2172 line1 = new lifted2172();
       line1.t1__1641 = t1__1641;
       line1.t2__632 = t2__632;
@@ -82,9 +82,9 @@ public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

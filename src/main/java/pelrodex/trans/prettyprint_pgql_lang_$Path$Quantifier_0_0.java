@@ -24,13 +24,13 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_PathQuantifier_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // ZeroOrMore(): one line
     if(cons == Main._consZeroOrMore_0)
     {
       TermReference t1__q495 = new TermReference();
-      term = input;
+      term = subject;
       lifted2302 line1 = new lifted2302();
       line1.t1__q495 = t1__q495;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -45,7 +45,7 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     if(cons == Main._consOneOrMore_0)
     {
       TermReference t1__q494 = new TermReference();
-      term = input;
+      term = subject;
       lifted2303 line1 = new lifted2303();
       line1.t1__q494 = t1__q494;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -60,7 +60,7 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     if(cons == Main._consOptional_0)
     {
       TermReference t1__q493 = new TermReference();
-      term = input;
+      term = subject;
       lifted2304 line1 = new lifted2304();
       line1.t1__q493 = t1__q493;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -74,9 +74,9 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     // ExactlyN(t1): one line
     if(cons == Main._consExactlyN_1)
     {
-      TermReference t1__1678 = new TermReference(input.getSubterm(0));
+      TermReference t1__1678 = new TermReference(subject.getSubterm(0));
       TermReference t1__q492 = new TermReference();
-      term = input;
+      term = subject;
       lifted2305 line1 = new lifted2305();
       line1.t1__1678 = t1__1678;
       line1.t1__q492 = t1__q492;
@@ -91,9 +91,9 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     // NOrMore(t1): one line
     if(cons == Main._consNOrMore_1)
     {
-      TermReference t1__1677 = new TermReference(input.getSubterm(0));
+      TermReference t1__1677 = new TermReference(subject.getSubterm(0));
       TermReference t1__q491 = new TermReference();
-      term = input;
+      term = subject;
       lifted2308 line1 = new lifted2308();
       line1.t1__1677 = t1__1677;
       line1.t1__q491 = t1__q491;
@@ -108,10 +108,10 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     // BetweenNAndM(t1, t2): one line
     if(cons == Main._consBetweenNAndM_2)
     {
-      TermReference t1__1676 = new TermReference(input.getSubterm(0));
-      TermReference t2__640 = new TermReference(input.getSubterm(1));
+      TermReference t1__1676 = new TermReference(subject.getSubterm(0));
+      TermReference t2__640 = new TermReference(subject.getSubterm(1));
       TermReference t1__q490 = new TermReference();
-      term = input;
+      term = subject;
       lifted2311 line1 = new lifted2311();
       line1.t1__1676 = t1__1676;
       line1.t2__640 = t2__640;
@@ -127,9 +127,9 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
     // BetweenZeroAndM(t1): one line
     if(cons == Main._consBetweenZeroAndM_1)
     {
-      TermReference t1__1675 = new TermReference(input.getSubterm(0));
+      TermReference t1__1675 = new TermReference(subject.getSubterm(0));
       TermReference t1__q489 = new TermReference();
-      term = input;
+      term = subject;
       lifted2316 line1 = new lifted2316();
       line1.t1__1675 = t1__1675;
       line1.t1__q489 = t1__q489;
@@ -142,9 +142,9 @@ public class prettyprint_pgql_lang_$Path$Quantifier_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Projection_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // ExpAsVars(t1): one line
     if(cons == Main._consExpAsVars_1)
     {
-      TermReference t1__1637 = new TermReference(input.getSubterm(0));
+      TermReference t1__1637 = new TermReference(subject.getSubterm(0));
       TermReference t1__q447 = new TermReference();
-      term = input;
+      term = subject;
       lifted2128 line1 = new lifted2128();
       line1.t1__1637 = t1__1637;
       line1.t1__q447 = t1__q447;
@@ -47,7 +47,7 @@ public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
     if(cons == Main._consStar_0)
     {
       TermReference t1__q446 = new TermReference();
-      term = input;
+      term = subject;
       lifted2131 line1 = new lifted2131();
       line1.t1__q446 = t1__q446;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
@@ -59,9 +59,9 @@ public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

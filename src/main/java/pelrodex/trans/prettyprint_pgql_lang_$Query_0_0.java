@@ -24,30 +24,30 @@ public class prettyprint_pgql_lang_$Query_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Query_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Query(t1, t2, t3, t4, t5, t6, t7, t8, t9): 9 lines, one below the other
     if(cons == Main._consQuery_9)
     {
-      TermReference t1__1633 = new TermReference(input.getSubterm(0));
+      TermReference t1__1633 = new TermReference(subject.getSubterm(0));
       TermReference t1__q440 = new TermReference();
-      TermReference t2__628 = new TermReference(input.getSubterm(1));
+      TermReference t2__628 = new TermReference(subject.getSubterm(1));
       TermReference t2__q133 = new TermReference();
-      TermReference t3__137 = new TermReference(input.getSubterm(2));
+      TermReference t3__137 = new TermReference(subject.getSubterm(2));
       TermReference t3__q39 = new TermReference();
-      TermReference t4__50 = new TermReference(input.getSubterm(3));
+      TermReference t4__50 = new TermReference(subject.getSubterm(3));
       TermReference t4__q11 = new TermReference();
-      TermReference t5__25 = new TermReference(input.getSubterm(4));
+      TermReference t5__25 = new TermReference(subject.getSubterm(4));
       TermReference t5__q2 = new TermReference();
-      TermReference t6__6 = new TermReference(input.getSubterm(5));
+      TermReference t6__6 = new TermReference(subject.getSubterm(5));
       TermReference t6__q3 = new TermReference();
-      TermReference t7__6 = new TermReference(input.getSubterm(6));
+      TermReference t7__6 = new TermReference(subject.getSubterm(6));
       TermReference t7__q0 = new TermReference();
-      TermReference t8__3 = new TermReference(input.getSubterm(7));
+      TermReference t8__3 = new TermReference(subject.getSubterm(7));
       TermReference t8__q0 = new TermReference();
-      TermReference t9__3 = new TermReference(input.getSubterm(8));
+      TermReference t9__3 = new TermReference(subject.getSubterm(8));
       TermReference t9__q0 = new TermReference();
-      term = input;
+      term = subject;
       lifted2075 line1 = new lifted2075();
       line1.t1__1633 = t1__1633;
       line1.t1__q440 = t1__q440;
@@ -94,28 +94,23 @@ public class prettyprint_pgql_lang_$Query_0_0 extends Strategy
         term = with_1_1.instance.invoke(context, term, line9, trans.constPpWith0);
       if(term != null && t1__q440.value != null && t2__q133.value != null && t3__q39.value != null && t4__q11.value != null && t5__q2.value != null && t6__q3.value != null && t7__q0.value != null && t8__q0.value != null && t9__q0.value != null)
       {
-        // A line left empty by absent optional parts is dropped instead of printed as a blank line.
-        IStrategoTerm[] printedLines = { t1__q440.value, t2__q133.value, t3__q39.value, t4__q11.value, t5__q2.value, t6__q3.value, t7__q0.value, t8__q0.value, t9__q0.value };
-        IStrategoList lines = (IStrategoList)trans.constNil0;
-        for(int i = printedLines.length - 1; i >= 0; i--)
-          if(printedLines[i].getTermType() != IStrategoTerm.LIST || !((IStrategoList)printedLines[i]).isEmpty())
-            lines = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, printedLines[i]), lines);
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, lines), (IStrategoList)trans.constNil0);
+        // The lines one below the other; a line left empty by absent optional parts prints nothing.
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consV_2, trans.constNil0, termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q440.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t2__q133.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t3__q39.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t4__q11.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t5__q2.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t6__q3.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t7__q0.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t8__q0.value), termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t9__q0.value), (IStrategoList)trans.constNil0)))))))))), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return term;
       }
     }
     // Query = Legacy10Query
-    term = prettyprint_pgql_lang_$Legacy10$Query_0_0.instance.invoke(context, input);
+    term = prettyprint_pgql_lang_$Legacy10$Query_0_0.instance.invoke(context, subject);
     if(term != null)
     {
       context.popOnSuccess();
       return term;
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

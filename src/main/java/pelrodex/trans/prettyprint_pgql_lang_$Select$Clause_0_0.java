@@ -24,15 +24,15 @@ public class prettyprint_pgql_lang_$Select$Clause_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_SelectClause_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // SelectClause(t1, t2): one line
     if(cons == Main._consSelectClause_2)
     {
-      TermReference t1__1636 = new TermReference(input.getSubterm(0));
-      TermReference t2__630 = new TermReference(input.getSubterm(1));
+      TermReference t1__1636 = new TermReference(subject.getSubterm(0));
+      TermReference t2__630 = new TermReference(subject.getSubterm(1));
       TermReference t1__q445 = new TermReference();
-      term = input;
+      term = subject;
       lifted2122 line1 = new lifted2122();
       line1.t1__1636 = t1__1636;
       line1.t2__630 = t2__630;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Select$Clause_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();

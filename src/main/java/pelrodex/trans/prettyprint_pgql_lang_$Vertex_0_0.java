@@ -24,14 +24,14 @@ public class prettyprint_pgql_lang_$Vertex_0_0 extends Strategy
   { 
     ITermFactory termFactory = context.getFactory();
     context.push("prettyprint_pgql_lang_Vertex_0_0");
-    IStrategoTerm input = term;
+    IStrategoTerm subject = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Vertex(t1): one line
     if(cons == Main._consVertex_1)
     {
-      TermReference t1__1662 = new TermReference(input.getSubterm(0));
+      TermReference t1__1662 = new TermReference(subject.getSubterm(0));
       TermReference t1__q476 = new TermReference();
-      term = input;
+      term = subject;
       lifted2226 line1 = new lifted2226();
       line1.t1__1662 = t1__1662;
       line1.t1__q476 = t1__q476;
@@ -46,9 +46,9 @@ public class prettyprint_pgql_lang_$Vertex_0_0 extends Strategy
     // VertexWithoutBrackets(t1): one line
     if(cons == Main._consVertexWithoutBrackets_1)
     {
-      TermReference t1__1661 = new TermReference(input.getSubterm(0));
+      TermReference t1__1661 = new TermReference(subject.getSubterm(0));
       TermReference t1__q475 = new TermReference();
-      term = input;
+      term = subject;
       lifted2229 line1 = new lifted2229();
       line1.t1__1661 = t1__1661;
       line1.t1__q475 = t1__q475;
@@ -61,9 +61,9 @@ public class prettyprint_pgql_lang_$Vertex_0_0 extends Strategy
       }
     }
     // amb([t, ...]): pretty-print the first alternative
-    if(cons == Main._consamb_1 && input.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)input.getSubterm(0)).isEmpty())
+    if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())
     {
-      term = invoke(context, ((IStrategoList)input.getSubterm(0)).head());
+      term = invoke(context, ((IStrategoList)subject.getSubterm(0)).head());
       if(term != null)
       {
         context.popOnSuccess();
