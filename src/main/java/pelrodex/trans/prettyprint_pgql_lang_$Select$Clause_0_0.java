@@ -11,9 +11,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Pretty-prints a term of sort SelectClause into a list of boxes: a rule per constructor, then an
- * ambiguity through its first alternative, then the placeholders of the sort. Fails on any other
- * term.
+ * Pretty-prints a term of sort SelectClause into a list of boxes: a rule per constructor, the
+ * printers of the injected sorts, then an ambiguity through its first alternative, then the
+ * placeholders of the sort. Fails on any other term.
  */
 public class prettyprint_pgql_lang_$Select$Clause_0_0 extends Strategy 
 { 
@@ -44,6 +44,13 @@ public class prettyprint_pgql_lang_$Select$Clause_0_0 extends Strategy
         context.popOnSuccess();
         return term;
       }
+    }
+    // SelectClause = Legacy10SelectClause
+    term = prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance.invoke(context, subject);
+    if(term != null)
+    {
+      context.popOnSuccess();
+      return term;
     }
     // amb([t, ...]): pretty-print the first alternative
     if(cons == Main._consamb_1 && subject.getSubterm(0).getTermType() == IStrategoTerm.LIST && !((IStrategoList)subject.getSubterm(0)).isEmpty())

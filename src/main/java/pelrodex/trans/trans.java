@@ -697,13 +697,13 @@ public class trans
     const281 = string("\n  ");
     const295 = string(", ");
     const340 = string(" / ");
-    const387 = string("");
-    const388 = string("");
+    const387 = string("/");
+    const388 = integer(1000);
     const389 = string("Type");
     const390 = string("NablProp_");
-    const393 = string("");
+    const393 = string("pp.");
     const439 = string("NablNs");
-    const469 = string("");
+    const469 = string("pp.");
     const576 = string(",");
     constCons188 = list(string("pretty-printing failed: Section"));
     constCons190 = list(appl("SOpt", appl("HS"), string("0")));
