@@ -29,14 +29,14 @@ public class prettyprint_pgql_lang_$Boolean_0_0 extends Strategy
     // True(): one line
     if(cons == Main._consTrue_0)
     {
-      TermReference t1__q455 = new TermReference();
+      TermReference output = new TermReference();
       term = subject;
-      lifted2181 line1 = new lifted2181();
-      line1.t1__q455 = t1__q455;
+      CleanConsFirst line1 = new CleanConsFirst();
+      line1.output = output;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
-      if(term != null && t1__q455.value != null)
+      if(term != null && output.value != null)
       {
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q455.value), (IStrategoList)trans.constNil0);
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, output.value), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return term;
       }
@@ -46,7 +46,7 @@ public class prettyprint_pgql_lang_$Boolean_0_0 extends Strategy
     {
       TermReference output = new TermReference();
       term = subject;
-      CleanEmptyCons line1 = new CleanEmptyCons();
+      CleanConsSecond line1 = new CleanConsSecond();
       line1.output = output;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
       if(term != null && output.value != null)

@@ -29,14 +29,14 @@ public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy
     // Null(): one line
     if(cons == Main._consNull_0)
     {
-      TermReference output = new TermReference();
+      TermReference t1__q455 = new TermReference();
       term = subject;
-      CleanConsFirst line1 = new CleanConsFirst();
-      line1.output = output;
+      lifted2181 line1 = new lifted2181();
+      line1.t1__q455 = t1__q455;
       term = with_1_1.instance.invoke(context, term, line1, trans.constPpWith0);
-      if(term != null && output.value != null)
+      if(term != null && t1__q455.value != null)
       {
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, output.value), (IStrategoList)trans.constNil0);
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, trans.constCons190, t1__q455.value), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         return term;
       }

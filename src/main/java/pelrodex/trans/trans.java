@@ -676,9 +676,9 @@ public class trans
     constCons73 = list();
     constCons79 = list();
     constCons531 = list(appl("S", string("MATCH")));
-    constCons550 = list(appl("S", string("false")));
-    constCons561 = list(appl("S", string("null")));
-    constCons562 = list();
+    constCons550 = list();
+    constCons561 = list(appl("S", string("true")));
+    constCons562 = list(appl("S", string("false")));
     constConstraints0 = list();
     constNablNsCommonPathExpression0 = appl("NablNsCommonPathExpression");
 
@@ -766,7 +766,7 @@ public class trans
     constCons465 = list(appl("S", string("?")));
     constCons516 = list(appl("S", string("*")));
     constCons536 = list(appl("S", string(" ")), appl("S", string(")")));
-    constCons545 = list(appl("S", string("true")));
+    constCons545 = list(appl("S", string("null")));
     constCons609 = list(appl("S", string("/")));
     constCons614 = list(appl("S", string("+")));
     constCons615 = list(appl("S", string(",")), appl("S", string("}")));
