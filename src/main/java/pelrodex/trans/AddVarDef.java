@@ -46,7 +46,7 @@ final class AddVarDef extends Strategy
 				resolvedExp = term;
 				if(this.v.value != null) {
 					// The origin sublist of v becomes the second argument of the VarDef.
-					term = origin_support_sublist_1_0.instance.invoke(context, this.v.value, lifted220.instance );
+					term = origin_support_sublist_1_0.instance.invoke(context, this.v.value, OriginOffsetA.instance );
 					if(term != null) {
 						sublistOrigin = term;
 						term = resolvedExp;

@@ -94,8 +94,8 @@ final class ExpGroupVarsDiff extends Strategy
 		else return null;
 		// A fresh strategy per call carries the shared vars reference, so the collect sees the
 		// binding made above.
-		VarsOutsideAggregation varsStrategy = new VarsOutsideAggregation();
-		varsStrategy.vars = vars;
+		lifted236 varsStrategy = new lifted236();
+		varsStrategy.vars4 = vars;
 		term = collect_in_outer_query_outside_aggregation_1_0.instance.invoke(context, term, varsStrategy);
 		if(term!=null)
 		{
@@ -109,8 +109,8 @@ final class ExpGroupVarsDiff extends Strategy
 		}
 		if(expsFromAggregations.value!=null)term = expsFromAggregations.value ;
 		else return null;
-		GroupVarsOutsideAggregation groupVarsStrategy = new GroupVarsOutsideAggregation();
-		groupVarsStrategy.groupVars = groupVars;
+		lifted237 groupVarsStrategy = new lifted237();
+		groupVarsStrategy.groupvars1 = groupVars;
 		term = collect_in_outer_query_outside_aggregation_1_0.instance.invoke(context, term, groupVarsStrategy);
 		if(term!=null)
 		{

@@ -417,6 +417,10 @@ public class Main
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
   public static IStrategoConstructor _consamb_1;
+  // normalize
+  public static IStrategoConstructor _consOutgoing_0;
+  public static IStrategoConstructor _consUndirected_0;
+  public static IStrategoConstructor _consReaches_0;
   private static boolean initialized;
 
   /** Sets up the constructors and the constants of {@link trans}, once, from the runtime's factory. */
@@ -815,6 +819,10 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
     _consamb_1 = factory.makeConstructor("amb", 1);
+    // normalize
+    _consOutgoing_0 = factory.makeConstructor("Outgoing", 0);
+    _consUndirected_0 = factory.makeConstructor("Undirected", 0);
+    _consReaches_0 = factory.makeConstructor("Reaches", 0);
     trans.init(context);
     initialized = true;
   }

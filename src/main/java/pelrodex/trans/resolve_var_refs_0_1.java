@@ -20,8 +20,8 @@ public class resolve_var_refs_0_1 extends Strategy
     context.push("resolve_var_refs_0_1");
     IStrategoTerm new_term = null;
     {
-      lifted222 s0 = new lifted222();
-      s0.variables10 = variables;
+      ResolveVarRef s0 = new ResolveVarRef();
+      s0.variables = variables;
       // alltd stops descending at each node where the lifted strategy succeeds, so nested matches
       // below such a node are not visited in this pass.
       new_term = alltd_1_0.instance.invoke(context, term, s0);

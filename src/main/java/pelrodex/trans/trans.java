@@ -56,6 +56,22 @@ public class trans
   public static IStrategoTerm constCons562;
   public static IStrategoTerm constConstraints0;
   public static IStrategoTerm constNablNsCommonPathExpression0;
+  public static IStrategoTerm constNormVersion10;
+  public static IStrategoTerm constNormVersion11;
+  public static IStrategoTerm constNormLabelFunction;
+  public static IStrategoTerm constNormLabelsFunction;
+  public static IStrategoTerm constNormInDegreeFunction;
+  public static IStrategoTerm constNormOutDegreeFunction;
+  public static IStrategoTerm constNormVertexWithoutBrackets;
+  public static IStrategoTerm constNormVertexKind;
+  public static IStrategoTerm constNormEdgeKind;
+  public static IStrategoTerm constNormPathKind;
+  public static IStrategoTerm constNormDeprecatedLegacy;
+  public static IStrategoTerm constNormDeprecatedAsign;
+  public static IStrategoTerm constNormDeprecatedVertex;
+  public static IStrategoTerm constNormLimitationRegex;
+  public static IStrategoTerm constNormPathLimitation;
+  public static IStrategoTerm constNormDebugExtension;
 
   // prettyprint
   public static IStrategoTerm const103;
@@ -648,30 +664,46 @@ public class trans
     constUnique0 = appl("Unique");
 
     // normalize
-    const81 = string("");
-    const82 = string("");
-    const89 = string("");
-    const90 = string("");
-    const95 = string("");
-    const113 = string("");
-    const121 = string("");
+    const81 = string("has_label");
+    const82 = string("id");
+    const89 = string("TIMEZONE");
+    const90 = string("TIME ZONE");
+    const95 = string("-1");
+    const113 = string("<<anonymous>>");
+    const121 = tuple(list(), list());
     constAnonymous0 = appl("Anonymous");
-    constCons20 = list();
-    constCons35 = list();
-    constCons39 = list();
-    constCons49 = list();
-    constCons59 = list();
-    constCons61 = list();
-    constCons63 = list();
-    constCons71 = list();
-    constCons73 = list();
-    constCons79 = list();
+    constCons20 = list(string("normalize-before: a normalisation step failed"));
+    constCons35 = list(string("path-pattern-to-connections: no connections"));
+    constCons39 = list(string("to-connection: cannot build the connection"));
+    constCons49 = list(string("generate-ExpAsVar: cannot build the variable"));
+    constCons59 = list(string("to-Correlation: cannot build the correlation"));
+    constCons61 = list(string("replace-or-add: cannot update the definitions"));
+    constCons63 = list(string("resolve-where-clause: cannot resolve the expression"));
+    constCons71 = list(string("resolve-var-refs-in-path-expression: cannot resolve the path"));
+    constCons73 = list(string("resolve-var-ref: cannot resolve the reference"));
+    constCons79 = list(string("optimize-order-by: cannot remove duplicates"));
     constCons531 = list();
     constCons550 = list();
     constCons561 = list();
     constCons562 = list();
-    constConstraints0 = list();
+    constConstraints0 = appl("Constraints", list());
     constNablNsCommonPathExpression0 = appl("NablNsCommonPathExpression");
+    constNormVersion10 = string("v1.0");
+    constNormVersion11 = string("v1.1");
+    constNormLabelFunction = string("label");
+    constNormLabelsFunction = string("labels");
+    constNormInDegreeFunction = string("in_degree");
+    constNormOutDegreeFunction = string("out_degree");
+    constNormVertexWithoutBrackets = string("<<vertex-without-brackets>>");
+    constNormVertexKind = string("vertex");
+    constNormEdgeKind = string("edge");
+    constNormPathKind = string("path");
+    constNormDeprecatedLegacy = string("Deprecated syntax of version 1.0; use the functions and operators of version 1.1");
+    constNormDeprecatedAsign = string("Deprecated assignment symbol of version 1.0 in a PATH definition; use AS");
+    constNormDeprecatedVertex = string("Deprecated vertex without brackets; put the vertex between parentheses");
+    constNormLimitationRegex = string("Regular expression matching (=~) is not supported in queries of version 1.0");
+    constNormPathLimitation = string("At most one variable can be bound inside a repeated path");
+    constNormDebugExtension = string("normalized.aterm");
 
     // prettyprint
     const103 = string("");
