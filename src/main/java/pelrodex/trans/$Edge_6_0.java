@@ -14,7 +14,6 @@ public class $Edge_6_0 extends Strategy
 {
   public static $Edge_6_0 instance = new $Edge_6_0();
 
-  @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6)
   {
     context.push("Edge_6_0");

@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Accepts only the builder input, a 5-tuple, and returns a (filename, result) tuple. Any other
+ * Accepts only a five-element tuple and returns a (filename, result) tuple. Any other
  * shape fails.
  */
 public class debug_show_aterm_0_0 extends Strategy 
