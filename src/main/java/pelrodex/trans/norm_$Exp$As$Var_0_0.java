@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.write_to_string_0_0;
  * An expression with its optional alias becomes ExpAsVar(e, v, Anonymous()|NonAnonymous()): with
  * an alias, ExpAsVar(e, Some(VarDef(v))), v is given by the user (NonAnonymous()); without one the
  * name is derived from the expression (Anonymous()): v for VarRef(v), "v.p" for PropRef(VarRef(v),
- * p), the written term otherwise. A derived name carries the origin of its expression. An
+ * p), the written term without its quotes otherwise. A derived name carries the origin of its expression. An
  * ExpAsVar/3 is normalised already.
  */
 public class norm_$Exp$As$Var_0_0 extends Strategy
@@ -81,6 +81,7 @@ public class norm_$Exp$As$Var_0_0 extends Strategy
         && exp.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) exp.getSubterm(0)).getConstructor()
         && exp.getSubterm(0).getSubterm(0).getTermType() == IStrategoTerm.STRING && exp.getSubterm(1).getTermType() == IStrategoTerm.STRING)
       return f.makeString(((IStrategoString) exp.getSubterm(0).getSubterm(0)).stringValue() + "." + ((IStrategoString) exp.getSubterm(1)).stringValue());
-    return write_to_string_0_0.instance.invoke(context, exp);
+    IStrategoTerm written = write_to_string_0_0.instance.invoke(context, exp);
+    return written == null ? null : f.makeString(((IStrategoString) written).stringValue().replace("\"", ""));
   }
 }
