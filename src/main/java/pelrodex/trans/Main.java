@@ -421,6 +421,13 @@ public class Main
   public static IStrategoConstructor _consOutgoing_0;
   public static IStrategoConstructor _consUndirected_0;
   public static IStrategoConstructor _consReaches_0;
+  // prettyprint
+  public static IStrategoConstructor _consAsc_1;
+  public static IStrategoConstructor _consDesc_1;
+  public static IStrategoConstructor _consLimitClause_1;
+  public static IStrategoConstructor _consLimitOffsetClauses_2;
+  public static IStrategoConstructor _consOffsetClause_1;
+  public static IStrategoConstructor _consVarAssign_1;
   private static boolean initialized;
 
   /** Sets up the constructors and the constants of {@link trans}, once, from the runtime's factory. */
@@ -823,6 +830,13 @@ public class Main
     _consOutgoing_0 = factory.makeConstructor("Outgoing", 0);
     _consUndirected_0 = factory.makeConstructor("Undirected", 0);
     _consReaches_0 = factory.makeConstructor("Reaches", 0);
+    // prettyprint
+    _consAsc_1 = factory.makeConstructor("Asc", 1);
+    _consDesc_1 = factory.makeConstructor("Desc", 1);
+    _consLimitClause_1 = factory.makeConstructor("LimitClause", 1);
+    _consLimitOffsetClauses_2 = factory.makeConstructor("LimitOffsetClauses", 2);
+    _consOffsetClause_1 = factory.makeConstructor("OffsetClause", 1);
+    _consVarAssign_1 = factory.makeConstructor("VarAssign", 1);
     trans.init(context);
     initialized = true;
   }
