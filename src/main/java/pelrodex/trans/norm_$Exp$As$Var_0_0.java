@@ -11,7 +11,7 @@ import org.strategoxt.stratego_lib.write_to_string_0_0;
 
 /**
  * An expression with its optional alias becomes ExpAsVar(e, v, Anonymous()|NonAnonymous()): with
- * an alias, ExpAsVar(e, Some(VarDef(v))), v is given by the user (NonAnonymous()); without one the
+ * an alias, ExpAsVar(e, Some(VarAssign(VarDef(v)))), v is given by the user (NonAnonymous()); without one the
  * name is derived from the expression (Anonymous()): v for VarRef(v), "v.p" for PropRef(VarRef(v),
  * p), the written term without its quotes otherwise. A derived name carries the origin of its expression. An
  * ExpAsVar/3 is normalised already.
@@ -38,6 +38,8 @@ public class norm_$Exp$As$Var_0_0 extends Strategy
       if (alias.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) alias).getConstructor())
       {
         v = alias.getSubterm(0);
+        if (v.getTermType() == IStrategoTerm.APPL && Main._consVarAssign_1 == ((IStrategoAppl) v).getConstructor())
+          v = v.getSubterm(0);
         if (v.getTermType() == IStrategoTerm.APPL && Main._consVarDef_1 == ((IStrategoAppl) v).getConstructor())
           v = v.getSubterm(0);
         anonymous = f.makeAppl(Main._consNonAnonymous_0);

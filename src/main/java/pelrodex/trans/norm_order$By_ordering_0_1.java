@@ -10,8 +10,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * One ordering element becomes OrderByElem(e, ascending, version), ascending True() or False():
- * the ordering forms Legacy10Asc(e) and Legacy10Desc(e), and a plain expression e, which orders
- * ascending.
+ * Asc(e), Desc(e), their forms of version 1.0 Legacy10Asc(e) and Legacy10Desc(e), and a plain
+ * expression e, which orders ascending.
  */
 public class norm_order$By_ordering_0_1 extends Strategy
 {
@@ -28,8 +28,9 @@ public class norm_order$By_ordering_0_1 extends Strategy
     }
     ITermFactory f = context.getFactory();
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
-    IStrategoTerm exp = c == Main._consLegacy10Asc_1 || c == Main._consLegacy10Desc_1 ? term.getSubterm(0) : term;
-    IStrategoTerm ascending = f.makeAppl(c == Main._consLegacy10Desc_1 ? Main._consFalse_0 : Main._consTrue_0);
+    IStrategoTerm exp = c == Main._consAsc_1 || c == Main._consDesc_1 || c == Main._consLegacy10Asc_1 || c == Main._consLegacy10Desc_1
+        ? term.getSubterm(0) : term;
+    IStrategoTerm ascending = f.makeAppl(c == Main._consDesc_1 || c == Main._consLegacy10Desc_1 ? Main._consFalse_0 : Main._consTrue_0);
     context.popOnSuccess();
     return StrategoTerm.copyAttachments(term, f.makeAppl(Main._consOrderByElem_3, exp, ascending, version));
   }

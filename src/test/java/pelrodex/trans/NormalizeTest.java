@@ -31,7 +31,7 @@ class NormalizeTest
         + "Constraints([FunctionCall(None(),\"has_label\",[VarRef(\"a\"),String(\"Person\")]),"
         + "FunctionCall(None(),\"has_label\",[VarRef(\"b\"),String(\"Person\")]),FunctionCall(None(),\"has_label\",[VarRef(\"e\"),String(\"knows\")]),"
         + "And(Gte(PropRef(VarRef(\"e\"),\"since\"),Integer(\"2000\")),Neq(VarRef(\"a\"),VarRef(\"b\")))])),None(),None(),"
-        + "Some(OrderByClause([OrderByElem(PropRef(VarRef(\"b\"),\"name\"),True(),\"v1.1\")])),"
+        + "Some(OrderByClause([OrderByElem(PropRef(VarRef(\"b\"),\"name\"),False(),\"v1.1\")])),"
         + "Some(LimitOffsetClauses(LimitClause(Integer(\"10\")),None())),[],\"v1.1\")",
         Runs.run("normalize_before_0_0", Runs.resource("normalize/query.aterm")));
   }
