@@ -40,7 +40,7 @@ class NormalizeTest
   void debugBuildersTakeTheBuilderTuple()
   {
     String node = "VarRef(\"n\")", rest = ", [], " + query("ExpAsVars([])", "SingleVertex(" + vertex("Some(\"n\")") + ")", "None()")
-        + ", \"queries/q1.pgql\", \"/project\"";
+        + ", \"queries/q1.query\", \"/project\"";
     assertTrue(Runs.run("debug_show_aterm_0_0", "(" + node + rest + ")").endsWith("," + node + ")"));
     assertEquals(1, Runs.exec("debug_show_aterm_0_0", "Builder(" + node + rest + ")").code);
   }
