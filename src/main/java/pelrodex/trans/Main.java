@@ -14,10 +14,12 @@ import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
+import org.spoofax.terms.OriginAttachment;
 import org.spoofax.terms.TermReader;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.StrategoException;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.WorkbenchPrimitives;
 
 /**
  * The program's start and the signature of the language: the constructors every strategy compares by
@@ -834,6 +836,7 @@ public class Main
     }
     Context context = new Context();
     init(context);
+    WorkbenchPrimitives.register(context);
     String name = args[0];
     try
     {
@@ -845,6 +848,7 @@ public class Main
         return 2;
       }
       IStrategoTerm input = TermReader.parse(context.getFactory(), read(args[1]));
+      input = OriginAttachment.attachSource(input);
       Strategy[] sargs = new Strategy[arity[0]];
       for (int i = 0; i < sargs.length; i++)
         sargs[i] = lookup(args[2 + i]);

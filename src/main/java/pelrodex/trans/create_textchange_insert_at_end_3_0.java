@@ -59,26 +59,26 @@ public class create_textchange_insert_at_end_3_0 extends Strategy
 				new_elems = term.getSubterm(2-1);
 				if (!(origin_node.value != null))
 					break scope1;
-				// The offset is taken from the origin sublist through lifted2938, and reused below
+				// The offset is taken from the origin sublist through lifted2874, and reused below
 				// as both start and end, so the change inserts text and removes nothing.
-				term = origin_support_sublist_1_0.instance.invoke(context, origin_node.value, lifted2938.instance);
+				term = origin_support_sublist_1_0.instance.invoke(context, origin_node.value, lifted2874.instance);
 				if (term == null)
 					break scope1;
 				offset = term;
 				// Both lifted strategies share origin_node by reference, so they see the bound
 				// origin list.
-				final  lifted2940 lifted2940_0 = new  lifted2940(); 
-				final  lifted2939 lifted2939_0 = new  lifted2939(); 
-				lifted2940_0.pp90 = pp;
-				lifted2940_0.override_reconstruction55 = override_reconstruction;
-				lifted2940_0.resugar53 = resugar;
-				lifted2940_0.origin_node45 = origin_node;
-				lifted2939_0.pp90 = pp;
-				lifted2939_0.override_reconstruction55 = override_reconstruction;
-				lifted2939_0.resugar53 = resugar;
-				lifted2939_0.origin_node45 = origin_node;
-				// at_init applies lifted2939 to every element but the last and lifted2940 to the
-				// last, giving the texts of the new elements.
+				final  ConstructTextListElementLast lifted2940_0 = new  ConstructTextListElementLast(); 
+				final  ConstructTextListElement lifted2939_0 = new  ConstructTextListElement(); 
+				lifted2940_0.pp = pp;
+				lifted2940_0.overrideReconstruction = override_reconstruction;
+				lifted2940_0.resugar = resugar;
+				lifted2940_0.originNode = origin_node;
+				lifted2939_0.pp = pp;
+				lifted2939_0.overrideReconstruction = override_reconstruction;
+				lifted2939_0.resugar = resugar;
+				lifted2939_0.originNode = origin_node;
+				// at_init applies ConstructTextListElement to every element but the last and
+				// ConstructTextListElementLast to the last, giving the texts of the new elements.
 				term = at_init_2_0.instance.invoke(context, new_elems, lifted2939_0, lifted2940_0);
 				if (term == null)
 					break scope1;

@@ -52,9 +52,9 @@ public class create_textchange_insert_before_3_0 extends Strategy
 				new_elems = term.getSubterm(2-1);
 				if (!(origin_node.value != null))
 					break scope1;
-				// lifted2936 picks the offset on the origin sublist, and it is used as both start
+				// lifted2873 picks the offset on the origin sublist, and it is used as both start
 				// and end.
-				term = origin_support_sublist_1_0.instance.invoke(context, origin_node.value, lifted2936.instance);
+				term = origin_support_sublist_1_0.instance.invoke(context, origin_node.value, lifted2873.instance);
 				if (term == null)
 					break scope1;
 				offset = term;

@@ -10,7 +10,7 @@ import org.strategoxt.stratego_lib.take_while_1_0;
 
 /**
  * Turns an indentation string into a number. The string is exploded to character codes, the
- * leading run accepted by lifted2943 is kept, and that run is folded with add.
+ * leading run accepted by IsSpaceOrTab is kept, and that run is folded with add.
  */
 public class indent_value_0_0 extends Strategy 
 { 
@@ -28,11 +28,11 @@ public class indent_value_0_0 extends Strategy
     if (term == null) { context.popOnFailure(); return null; }
      chars = term;
      // sum up the values of the leading indentation characters
-     term = take_while_1_0.instance.invoke(context, chars, lifted2943.instance);
+     term = take_while_1_0.instance.invoke(context, chars, IsSpaceOrTab.instance);
     if (term == null) { context.popOnFailure(); return null; }
-     // Under foldr, an empty prefix yields the result of lifted2944. Each kept element goes
-     // through lifted2946 before the additions.
-     term = foldr_3_0.instance.invoke(context, term, lifted2944.instance, add_0_0.instance, lifted2946.instance);
+     // Under foldr, an empty prefix yields the result of ReturnConst44. Each kept element goes
+     // through SpaceOrTabToConst before the additions.
+     term = foldr_3_0.instance.invoke(context, term, ReturnConst44.instance, add_0_0.instance, SpaceOrTabToConst.instance);
     if (term == null) { context.popOnFailure(); return null; }
     context.popOnSuccess();
     return term;

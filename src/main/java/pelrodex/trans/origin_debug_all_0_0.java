@@ -16,7 +16,7 @@ public class origin_debug_all_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("origin_debug_all_0_0");
-    term = topdown_1_0.instance.invoke(context, term, lifted2856.instance);
+    term = topdown_1_0.instance.invoke(context, term, TryOriginDebug.instance);
     if(term==null)
     {
       context.popOnFailure();

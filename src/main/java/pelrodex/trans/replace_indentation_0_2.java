@@ -8,7 +8,7 @@ import org.strategoxt.stratego_lib.prefix_lines_0_1;
 
 /**
  * Re-indents text. It removes the indent derived from oldIndentation from each line, prefixes
- * every line with newIndentation, and then trims leading characters accepted by lifted2942.
+ * every line with newIndentation, and then trims leading characters accepted by IsSpaceTabOrNewline.
  */
 public class replace_indentation_0_2 extends Strategy 
 { 
@@ -48,7 +48,7 @@ public class replace_indentation_0_2 extends Strategy
         }
         // Trimming runs after prefixing, so it applies only at the start of the whole text, not to
         // each line.
-        current=ltrim_chars_1_0.instance.invoke(context, current, lifted2942.instance); 
+        current=ltrim_chars_1_0.instance.invoke(context, current, IsSpaceTabOrNewline.instance); 
         if(current == null)
         {
           result = null;
