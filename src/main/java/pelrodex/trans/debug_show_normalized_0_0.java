@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Accepts only a five-element tuple and returns a (filename, result) tuple. Any other
+ * Accepts only a five-child constructor term and returns a (filename, result) tuple. Any other
  * shape fails.
  */
 public class debug_show_normalized_0_0 extends Strategy 
@@ -23,7 +23,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   TermReference path = new TermReference(), filename = new TermReference(), ast = new TermReference(), result = new TermReference();
   IStrategoTerm whereTerm = term, withArg = null;
   // Child 2 is bound as ast and child 3 as path. Children 0, 1 and 4 are ignored.
-  if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5))
+  if ((term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 5))
   {
     // The reference is always fresh here, so this branch simply binds it.
     if (ast.value == null)

@@ -623,7 +623,6 @@ public class trans
   public static IStrategoTerm constCons735;
   public static IStrategoTerm constTrue0;
   public static IStrategoTerm constUseCandidate0;
-  public static IStrategoTerm const1001;
   public static IStrategoTerm const1002;
   private static ITermFactory factory;
 
@@ -1241,7 +1240,6 @@ public class trans
     constCons735 = list(string("debug_show_aterm: no selected node"));
     constTrue0 = appl("True");
     constUseCandidate0 = appl("UseCandidate", appl("NablNsCommonPathExpression"), list(), appl("Current"), appl("True"), list());
-    const1001 = string("normalized.aterm");
     const1002 = string(" ");
   }
 
