@@ -6,8 +6,8 @@
 // whitespace and comments (/* ... */ and // to the end of the line). Offsets count from 0 and end
 // offsets are exclusive, except the deletion offset, which gives the last character to delete.
 // The project primitives answer from the project directory (the working directory): the files
-// with the extension that the term argument names, and the directories holding them; the stand-in
-// project declares no include paths.
+// of the language that the term argument names, those whose extension is the language's name in
+// lower case, and the directories holding them; the stand-in project declares no include paths.
 package org.strategoxt.lang;
 
 import java.io.IOException;
@@ -177,9 +177,9 @@ public final class WorkbenchPrimitives {
     return copy;
   }
 
-  private static IStrategoTerm sources(ITermFactory f, IStrategoTerm extension, boolean directories) {
-    if (extension.getTermType() != IStrategoTerm.STRING) return null;
-    String suffix = "." + string(extension);
+  private static IStrategoTerm sources(ITermFactory f, IStrategoTerm language, boolean directories) {
+    if (language.getTermType() != IStrategoTerm.STRING) return null;
+    String suffix = "." + string(language).toLowerCase(java.util.Locale.ROOT);
     try (Stream<Path> walk = Files.walk(Paths.get(System.getProperty("user.dir")))) {
       Stream<Path> files = walk.filter(p -> Files.isRegularFile(p) && p.getFileName().toString().endsWith(suffix));
       if (directories) files = files.map(Path::getParent);
