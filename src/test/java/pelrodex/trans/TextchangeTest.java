@@ -16,15 +16,15 @@ class TextchangeTest
 {
   private static final String[] PRINTERS = { "pp_partial_pgql_lang_string_0_0", "parenthesize_pgql_lang_0_0", "override_reconstruction_0_0", "resugar_0_0" };
 
-  private static String textualChange(String source)
+  private static String textualChange(String pair, String source)
   {
-    String rename = Runs.resource("textchange/rename.aterm");
+    String input = Runs.resource("textchange/" + pair + ".aterm");
     if (source == null)
-      return Runs.run("construct_textual_change_4_0", rename, PRINTERS);
-    System.setProperty("origin.source", source);
+      return Runs.run("construct_textual_change_4_0", input, PRINTERS);
+    System.setProperty("origin.source", "src/test/resources/textchange/" + source);
     try
     {
-      return Runs.run("construct_textual_change_4_0", rename, PRINTERS);
+      return Runs.run("construct_textual_change_4_0", input, PRINTERS);
     }
     finally
     {
@@ -35,10 +35,18 @@ class TextchangeTest
   @Test
   void renamingAVariableIsPrintedWithoutOriginsAndLimitedToTheNameWithThem()
   {
-    String printed = textualChange(null);
+    String printed = textualChange("rename", null);
     assertTrue(printed.startsWith("[(Query([],SelectClause(None(),ExpAsVars([ExpAsVar(PropRef(VarRef(\"n\")"), printed);
-    assertTrue(printed.endsWith("\")]") && printed.contains("m.name") && !printed.contains("n.name"), printed);
-    assertEquals("[(VarRef(\"n\"),\"m\"),(Some(\"n\"),\"m\"),(VarRef(\"n\"),\"m\")]", textualChange("src/test/resources/textchange/query.txt"));
+    assertTrue(printed.endsWith(",\"SELECT m.name\\nFROM g\\nMATCH\\n  (m:Person)\\nWHERE m.age > 30\")]"), printed);
+    assertEquals("[(VarRef(\"n\"),\"m\"),(ElemContents(Some(\"n\"),Some(Labels(Label(\"Person\"))),None(),None()),\"m:Person\"),(VarRef(\"n\"),\"m\")]",
+      textualChange("rename", "query.txt"));
+  }
+
+  @Test
+  void elementsInsertedIntoOrDeletedFromAListKeepTheSeparatorOfTheSource()
+  {
+    String printed = textualChange("projections", "projections.txt");
+    assertTrue(printed.endsWith(",\"n.x,\\n       n.age AS years,\\n       n.y\")]"), printed);
   }
 
   @Test

@@ -141,9 +141,11 @@ public final class WorkbenchPrimitives {
     }
   }
 
-  /** The text between the first two elements of a list. */
+  /** The text between the first two elements of a list, or of the parsed list a sublist is part of. */
   private static IStrategoTerm separation(ITermFactory f, IStrategoTerm list, OriginAttachment o) {
-    if (list.getTermType() != IStrategoTerm.LIST || list.getSubtermCount() < 2) return null;
+    if (list.getTermType() != IStrategoTerm.LIST || list.getSubtermCount() == 0) return null;
+    if (list.getSubtermCount() < 2) list = parent(list.getSubterm(0));
+    if (list == null || list.getTermType() != IStrategoTerm.LIST || list.getSubtermCount() < 2) return null;
     OriginAttachment first = OriginAttachment.get(list.getSubterm(0)), second = OriginAttachment.get(list.getSubterm(1));
     if (first == null || second == null || first.end > second.start) return null;
     return f.makeString(o.source.substring(first.end, second.start));
