@@ -81,7 +81,7 @@ class TextchangeTest
     Main.init(context);
     WorkbenchPrimitives.register(context);
     IStrategoTerm node = TermReader.parse(context.getFactory(), "Gt(VarRef(\"n\"), Integer(\"30\"))");
-    OriginAttachment.attach(node, "select x\n    where n > 30", null);
+    node = OriginAttachment.attach(node, "select x\n    where n > 30", null);
     IStrategoTerm text = adapt_indentation_0_1.instance.invoke(context, context.getFactory().makeString("m\n  > 30"), node);
     assertEquals("m\n      > 30", ((IStrategoString) text).stringValue());
     assertNull(adapt_indentation_0_1.instance.invoke(context, text, TermReader.parse(context.getFactory(), "Integer(\"30\")")));

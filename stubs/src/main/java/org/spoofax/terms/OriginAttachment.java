@@ -51,18 +51,33 @@ public final class OriginAttachment {
     if (file == null) return input;
     try {
       String source = new String(Files.readAllBytes(Paths.get(file)), java.nio.charset.StandardCharsets.UTF_8);
-      attach(input.getTermType() == IStrategoTerm.TUPLE ? input.getSubterm(0) : input, source, file);
-      return input;
+      if (input.getTermType() != IStrategoTerm.TUPLE || input.getSubtermCount() == 0) return attach(input, source, file);
+      IStrategoTerm[] kids = TermFactory.subterms(input);
+      kids[0] = attach(kids[0], source, file);
+      return new TermFactory().rebuild(input, kids);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
   }
 
-  /** Attaches origins to the term and its subterms as a parser of this source text would. */
-  public static void attach(IStrategoTerm term, String source, String file) {
+  /**
+   * The term with origins attached to it and its subterms as a parser of this source text would
+   * attach them; as a parser makes each node anew, every empty list is made anew.
+   */
+  public static IStrategoTerm attach(IStrategoTerm term, String source, String file) {
+    term = fresh(term);
     Map<IStrategoTerm, int[]> spans = new IdentityHashMap<>();
     span(term, source, new int[] { 0 }, spans);
     put(term, null, 0, source, file, spans);
+    return term;
+  }
+
+  private static IStrategoTerm fresh(IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty())
+      return new StrategoList(null, null, term.getAnnotations().isEmpty() ? null : term.getAnnotations());
+    IStrategoTerm[] kids = TermFactory.subterms(term);
+    for (int i = 0; i < kids.length; i++) kids[i] = fresh(kids[i]);
+    return kids.length == 0 ? term : new TermFactory().rebuild(term, kids);
   }
 
   private static int[] span(IStrategoTerm term, String source, int[] cursor, Map<IStrategoTerm, int[]> spans) {
