@@ -8,8 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The characters of a documentation comment, /** ... *&#47;, without its delimiters and the layout
- * around its text; fails on the characters of any other comment.
+ * The characters of a documentation comment (a block comment opened by a slash and two stars)
+ * without its delimiters and the layout around its text; fails on the characters of any other
+ * comment.
  */
 public class documentation_comment_chars_0_0 extends Strategy 
 { 
