@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Separator table of InPredicate/3 (sort Exp): for a 1-based child index, the text between the
+ * elements of that child when it is a list, and the empty string otherwise.
+ */
+final class lifted1571 extends Strategy
+{
+  TermReference index1281;
+  TermReference separator420;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1281.value == null)
+      return null;
+    IStrategoTerm index = index1281.value;
+    if(index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue())
+      term = trans.const110;
+    else if(index.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)index).intValue())
+      term = trans.const110;
+    else if(index.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)index).intValue())
+      term = trans.const110;
+    else
+      term = trans.const110;
+    if(separator420.value == null)
+      separator420.value = term;
+    else if(separator420.value != term && !separator420.value.match(term))
+      return null;
+    return term;
+  }
+}

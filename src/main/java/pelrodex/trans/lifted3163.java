@@ -1,0 +1,20 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3163 extends Strategy
+{
+  TermReference dyn_rule_where214;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where214.value);
+    if(term == null)
+      return null;
+    return term;
+  }
+}
