@@ -31,18 +31,12 @@ public class build_description_simple_replace_5_0 extends Strategy
       completion_term = term.getSubterm(1);
       term = old_term;
       IStrategoTerm saved_term = term;
-      // origin-get-enclosing-indentation, otherwise the old term must be the empty string
+      // origin-get-enclosing-indentation, otherwise the empty indentation
       term = origin_indent_0_0.instance.invoke(context, term);
       if(term == null)
       {
-        term = saved_term;
-        // With no origin indentation, only an old term that is the empty string is accepted; it
-        // then serves as the indentation itself.
-        if(term.getTermType() != IStrategoTerm.STRING || !"".equals(((IStrategoString)term).stringValue()))
-        {
-          context.popOnFailure();
-          return null;
-        }
+        // Without origin the empty indentation is used, as in the other change descriptions.
+        term = trans.const110;
       }
       old_indent = term;
       // pretty-print

@@ -376,7 +376,7 @@ final class suggest_completions_0_1_fragment_2 extends Strategy
     // A new fragment object receives the same completions reference, so its additions go to the
     // same collection. At this point term always equals originalTerm.
     suggest_completions_0_1_fragment_1 nextFragment = new suggest_completions_0_1_fragment_1();
-    nextFragment.completions1880 = completions1880;
+    nextFragment.completions = completions1880;
     term = nextFragment.invoke(context, term); 
     // The result of fragment_1, including failure as null, is the result of this whole strategy.
     if(term == null) 
