@@ -417,6 +417,13 @@ public class Main
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
   public static IStrategoConstructor _consamb_1;
+  // completion (the same constructors as the pretty-printer's; one copy goes when both are merged)
+  public static IStrategoConstructor _consAsc_1;
+  public static IStrategoConstructor _consDesc_1;
+  public static IStrategoConstructor _consLimitClause_1;
+  public static IStrategoConstructor _consLimitOffsetClauses_2;
+  public static IStrategoConstructor _consOffsetClause_1;
+  public static IStrategoConstructor _consVarAssign_1;
   private static boolean initialized;
 
   /** Sets up the constructors and the constants of {@link trans}, once, from the runtime's factory. */
@@ -815,6 +822,13 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
     _consamb_1 = factory.makeConstructor("amb", 1);
+    // completion
+    _consAsc_1 = factory.makeConstructor("Asc", 1);
+    _consDesc_1 = factory.makeConstructor("Desc", 1);
+    _consLimitClause_1 = factory.makeConstructor("LimitClause", 1);
+    _consLimitOffsetClauses_2 = factory.makeConstructor("LimitOffsetClauses", 2);
+    _consOffsetClause_1 = factory.makeConstructor("OffsetClause", 1);
+    _consVarAssign_1 = factory.makeConstructor("VarAssign", 1);
     trans.init(context);
     initialized = true;
   }

@@ -9,7 +9,7 @@ import org.strategoxt.stratego_lib.topdown_1_0;
 
 /**
  * Expects a pair and binds its second element as expansion. It then rewrites parenthesized
- * top-down with lifted2973 and returns (sort, newAst, completionTerm, topmostAmb, rewritten).
+ * top-down with TryOriginTrackForced and returns (sort, newAst, completionTerm, topmostAmb, rewritten).
  */
 public class replace_expansion_completion_term_0_6 extends Strategy 
 { 
@@ -18,7 +18,7 @@ public class replace_expansion_completion_term_0_6 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm current, IStrategoTerm sort, IStrategoTerm newAst, IStrategoTerm completionTerm, IStrategoTerm topmostAmb, IStrategoTerm parenthesized, IStrategoTerm placeholder) 
   {
   ITermFactory termFactory = context.getFactory();
-    // placeholder is wrapped in a reference so lifted2973 can read it.
+    // placeholder is wrapped in a reference so TryOriginTrackForced can read it.
     TermReference placeholderTerm=new TermReference(placeholder);
   context.push("replace_expansion_completion_term_0_6");IStrategoTerm result = current;
     TermReference expansion=new TermReference();
@@ -35,10 +35,10 @@ public class replace_expansion_completion_term_0_6 extends Strategy
         return result;
       } 
       current=parenthesized;
-      lifted2973 _lifted_1=new lifted2973();
-      _lifted_1.placeholder_term1=placeholderTerm;
-      _lifted_1.expansion8=expansion;
-      // topdown fails as a whole if lifted2973 fails on any subterm, and then this strategy fails
+      TryOriginTrackForced _lifted_1=new TryOriginTrackForced();
+      _lifted_1.placeholderTerm=placeholderTerm;
+      _lifted_1.expansion=expansion;
+      // topdown fails as a whole if TryOriginTrackForced fails on any subterm, and then this strategy fails
       // too.
       current=topdown_1_0.instance.invoke(context, current, _lifted_1); 
       if(current != null) 

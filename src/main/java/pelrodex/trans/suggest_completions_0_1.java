@@ -79,12 +79,12 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2567.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const707, termFactory.makeAppl(Main._consNot_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -93,12 +93,12 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2568.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const708, termFactory.makeAppl(Main._consUMin_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -107,7 +107,7 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2569.instance);
         if(arg0 != null)
         {
@@ -115,7 +115,7 @@ public class suggest_completions_0_1 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const709, termFactory.makeAppl(Main._consAnd_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -125,7 +125,7 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2571.instance);
         if(arg0 != null)
         {
@@ -133,7 +133,7 @@ public class suggest_completions_0_1 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -143,12 +143,12 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1020, termFactory.makeAppl(Main._consWhereClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -157,12 +157,12 @@ public class suggest_completions_0_1 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1021, termFactory.makeAppl(Main._consExpAsVar_2, arg0, trans.constSome0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;

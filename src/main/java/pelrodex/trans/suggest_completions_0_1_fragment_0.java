@@ -29,12 +29,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1054, termFactory.makeAppl(Main._consVarRef_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -43,12 +43,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarDef_Plhdr0, lifted2617.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1055, termFactory.makeAppl(Main._consVarAssign_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -57,7 +57,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2731.instance);
         if(arg0 != null)
         {
@@ -65,7 +65,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const1056, termFactory.makeAppl(Main._consPropRef_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -135,7 +135,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSelectClause_Plhdr0, lifted2740.instance);
         if(arg0 != null)
         {
@@ -143,7 +143,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const1057, termFactory.makeAppl(Main._consQuery_9, trans.constNil0, arg0, trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -153,7 +153,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
         if(arg0 != null)
         {
@@ -164,7 +164,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
             if(arg2 != null)
             {
               term = termFactory.makeTuple(trans.const1058, termFactory.makeAppl(Main._consCommonPathExpression_4, arg0, arg1, arg2, trans.constSome0));
-              add_completions_0_1.instance.invoke(context, completions, term);
+              add_completions_0_1.instance.invoke(context, completionSet, term);
             }
           }
         }
@@ -180,12 +180,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constProjection_Plhdr0, lifted2741.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1060, termFactory.makeAppl(Main._consSelectClause_2, trans.constSome0, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -194,12 +194,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2566.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1061, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -213,12 +213,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     {
       if(completions.value != null)
       {
-        IStrategoTerm completions = completions.value;
+        IStrategoTerm completionSet = completions.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, lifted2720.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1062, termFactory.makeAppl(Main._consFromClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;

@@ -29,7 +29,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2676.instance);
         if(arg0 != null)
         {
@@ -37,7 +37,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const721, termFactory.makeAppl(Main._consNeq1_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -47,7 +47,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2678.instance);
         if(arg0 != null)
         {
@@ -55,7 +55,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const722, termFactory.makeAppl(Main._consNeq2_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -65,7 +65,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2680.instance);
         if(arg0 != null)
         {
@@ -73,7 +73,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -83,12 +83,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const792, termFactory.makeAppl(Main._consLegacy10Label_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -97,12 +97,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -111,7 +111,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
         if(arg0 != null)
         {
@@ -119,7 +119,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -129,12 +129,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const795, termFactory.makeAppl(Main._consLegacy10Id_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -143,7 +143,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
         if(arg0 != null)
         {
@@ -151,7 +151,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -161,12 +161,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -175,12 +175,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -194,7 +194,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2731.instance);
         if(arg0 != null)
         {
@@ -202,7 +202,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const1032, termFactory.makeAppl(Main._consObj_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -212,12 +212,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constDot_Plhdr0, lifted2620.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1032, termFactory.makeAppl(Main._consObj_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -226,12 +226,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2566.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1033, termFactory.makeAppl(Main._consGroupByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -240,12 +240,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1034, termFactory.makeAppl(Main._consHavingClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -254,12 +254,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constOrderElem_Plhdr0, lifted2695.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1035, termFactory.makeAppl(Main._consOrderByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -280,12 +280,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consAsc_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -294,12 +294,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1037, termFactory.makeAppl(Main._consDesc_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -308,12 +308,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLimitClause_Plhdr0, lifted2699.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1038, termFactory.makeAppl(Main._consLimitOffsetClauses_2, arg0, trans.constSome0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -322,12 +322,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2701.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1039, termFactory.makeAppl(Main._consLimitClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -336,12 +336,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2701.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1040, termFactory.makeAppl(Main._consOffsetClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -362,12 +362,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2714.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const832, termFactory.makeAppl(Main._consInteger_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -376,12 +376,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2703.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -390,7 +390,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2706.instance);
         if(arg0 != null)
         {
@@ -398,7 +398,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const1041, termFactory.makeAppl(Main._consPathPattern_2, arg0, termFactory.makeListCons(arg1, (IStrategoList)trans.constNil0)));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -408,12 +408,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2706.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1042, termFactory.makeAppl(Main._consSingleVertex_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -422,12 +422,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2704.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1043, termFactory.makeAppl(Main._consShortest_2, trans.constSome0, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -436,12 +436,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2712.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1044, termFactory.makeAppl(Main._consVertex_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -450,7 +450,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2709.instance);
         if(arg0 != null)
         {
@@ -458,7 +458,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const1045, termFactory.makeAppl(Main._consEdgeVertex_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -498,12 +498,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2709.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1052, termFactory.makeAppl(Main._consParenthesizedPath_5, trans.constSome0, arg0, trans.constSome0, trans.constSome0, trans.constSome0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -512,12 +512,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2714.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1053, termFactory.makeAppl(Main._consTopK_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;

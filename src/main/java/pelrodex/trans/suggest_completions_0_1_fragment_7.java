@@ -51,12 +51,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2648.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1024, termFactory.makeAppl(Main._consConstraint_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -65,12 +65,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10PatternElem_Plhdr0, lifted2619.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -91,7 +91,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2758.instance);
         if(arg0 != null)
         {
@@ -99,7 +99,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -109,12 +109,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSTRING_Plhdr0, lifted2726.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const50, termFactory.makeAppl(Main._consString_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -123,7 +123,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2759.instance);
         if(arg0 != null)
         {
@@ -131,7 +131,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -141,12 +141,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1026, termFactory.makeAppl(Main._consPathPatternRef_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -160,12 +160,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1028, termFactory.makeAppl(Main._consLegacy10Identifier_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -174,12 +174,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1029, termFactory.makeAppl(Main._consLegacy10Asc_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -188,12 +188,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1030, termFactory.makeAppl(Main._consLegacy10Desc_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -202,12 +202,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const790, termFactory.makeAppl(Main._consLegacy10Not_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -216,7 +216,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
@@ -224,7 +224,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -234,12 +234,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const792, termFactory.makeAppl(Main._consLegacy10Label_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -248,12 +248,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -262,7 +262,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
@@ -270,7 +270,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -280,12 +280,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const795, termFactory.makeAppl(Main._consLegacy10Id_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -294,7 +294,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
@@ -302,7 +302,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completions, term);
+            add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
@@ -312,12 +312,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -326,12 +326,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     {
       if(completions1880.value != null)
       {
-        IStrategoTerm completions = completions1880.value;
+        IStrategoTerm completionSet = completions1880.value;
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
-          add_completions_0_1.instance.invoke(context, completions, term);
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
