@@ -417,7 +417,7 @@ public class Main
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
   public static IStrategoConstructor _consamb_1;
-  // completion (the same constructors as the pretty-printer's; one copy goes when both are merged)
+  // prettyprint
   public static IStrategoConstructor _consAsc_1;
   public static IStrategoConstructor _consDesc_1;
   public static IStrategoConstructor _consLimitClause_1;
@@ -822,7 +822,7 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
     _consamb_1 = factory.makeConstructor("amb", 1);
-    // completion
+    // prettyprint
     _consAsc_1 = factory.makeConstructor("Asc", 1);
     _consDesc_1 = factory.makeConstructor("Desc", 1);
     _consLimitClause_1 = factory.makeConstructor("LimitClause", 1);

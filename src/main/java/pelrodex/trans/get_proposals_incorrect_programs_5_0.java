@@ -57,7 +57,7 @@ public class get_proposals_incorrect_programs_5_0 extends Strategy
           proposals.add(termFactory.makeTuple(suggestion.getSubterm(0), text, info, change, expand.completionTerm.value, expand.sort.value));
       }
       context.popOnSuccess();
-      return termFactory.makeList(proposals);
+      return termFactory.makeList(proposals.toArray(new IStrategoTerm[0]));
     }
     context.popOnFailure();
     return null;

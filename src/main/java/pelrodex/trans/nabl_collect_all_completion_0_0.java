@@ -24,7 +24,7 @@ public class nabl_collect_all_completion_0_0 extends Strategy
     List<IStrategoTerm> completions = new ArrayList<>();
     collect(context, term, completions);
     context.popOnSuccess();
-    return context.getFactory().makeList(completions);
+    return context.getFactory().makeList(completions.toArray(new IStrategoTerm[0]));
   }
 
   private static void collect(Context context, IStrategoTerm term, List<IStrategoTerm> completions)
