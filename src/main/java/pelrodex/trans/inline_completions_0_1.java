@@ -14,25 +14,33 @@ import org.strategoxt.stratego_lib.new_iset_0_0;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * The expansion of placeholder when its sort has exactly one completion, so that a template shows
- * it in place of the placeholder; fails otherwise. The answer is kept per placeholder in the
- * dynamic rule InlineCompletions (const1063): None() while the completions are being computed, so
- * that a template of the same sort does not recurse, then Some(expansion) or None().
+ * Inlines a child placeholder of a template of sort parent (the placeholder of that sort): the
+ * expansion of the child when its sort has exactly one completion, so that the template shows it
+ * in place of the placeholder; fails for a child of the template's own sort and otherwise. The
+ * answer is kept per placeholder in the dynamic rule InlineCompletions (const1019): None() while
+ * the completions are being computed, so that a cycle of templates does not recurse, then
+ * Some(expansion) or None().
  */
 public class inline_completions_0_1 extends Strategy
 {
   public static inline_completions_0_1 instance = new inline_completions_0_1();
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm placeholder)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm parent)
   {
     ITermFactory termFactory = context.getFactory();
     context.push("inline_completions_0_1");
-    IStrategoTerm known = dr_lookup_rule_0_2.instance.invoke(context, placeholder, trans.const1063, placeholder);
+    IStrategoTerm placeholder = term;
+    if(placeholder.match(parent))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    IStrategoTerm known = dr_lookup_rule_0_2.instance.invoke(context, placeholder, trans.const1019, placeholder);
     if(known == null || known.getTermType() != IStrategoTerm.LIST || ((IStrategoList)known).isEmpty())
     {
       IStrategoTerm none = termFactory.makeAppl(Main._consNone_0);
-      if(dr_set_rule_0_3.instance.invoke(context, placeholder, trans.const1063, placeholder, none) == null)
+      if(dr_set_rule_0_3.instance.invoke(context, placeholder, trans.const1019, placeholder, none) == null)
       {
         context.popOnFailure();
         return null;
@@ -50,7 +58,7 @@ public class inline_completions_0_1 extends Strategy
         if(completion.getTermType() == IStrategoTerm.TUPLE && completion.getSubtermCount() == 2)
           known = termFactory.makeAppl(Main._consSome_1, completion.getSubterm(1));
       }
-      dr_set_rule_0_3.instance.invoke(context, placeholder, trans.const1063, placeholder, known);
+      dr_set_rule_0_3.instance.invoke(context, placeholder, trans.const1019, placeholder, known);
     }
     else
       known = ((IStrategoList)known).head();

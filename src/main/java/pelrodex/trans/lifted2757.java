@@ -11,7 +11,7 @@ final class lifted2757 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    term = inline_completions_0_1.instance.invoke(context, term, trans.constArrayLiteral_Plhdr0);
+    term = inline_completions_0_1.instance.invoke(context, term, trans.constExp_Plhdr0);
     if(term == null)
       return null;
     return term;

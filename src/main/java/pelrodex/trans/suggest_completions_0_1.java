@@ -30,6 +30,34 @@ public class suggest_completions_0_1 extends Strategy
     TermReference completions1880 = new TermReference(completionsArg);
     IStrategoTerm originalTerm = term;
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
+    if(cons == ((IStrategoAppl)trans.constWhereClause_Plhdr0).getConstructor())
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2565.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1020, termFactory.makeAppl(Main._consWhereClause_1, arg0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
+      }
+      term = originalTerm;
+    }
+    if(cons == Main._consExpAsVar_Plhdr_0)
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2566.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1021, termFactory.makeAppl(Main._consExpAsVar_2, arg0, trans.constSome0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
+      }
+      term = originalTerm;
+    }
     // Expands to the completions of the injected sort, once per run (IsExpanded).
     if(cons == Main._consExp_Plhdr_0)
     {
@@ -135,34 +163,6 @@ public class suggest_completions_0_1 extends Strategy
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
-        }
-      }
-      term = originalTerm;
-    }
-    if(cons == ((IStrategoAppl)trans.constWhereClause_Plhdr0).getConstructor())
-    {
-      if(completions1880.value != null)
-      {
-        IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
-        if(arg0 != null)
-        {
-          term = termFactory.makeTuple(trans.const1020, termFactory.makeAppl(Main._consWhereClause_1, arg0));
-          add_completions_0_1.instance.invoke(context, completionSet, term);
-        }
-      }
-      term = originalTerm;
-    }
-    if(cons == Main._consExpAsVar_Plhdr_0)
-    {
-      if(completions1880.value != null)
-      {
-        IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
-        if(arg0 != null)
-        {
-          term = termFactory.makeTuple(trans.const1021, termFactory.makeAppl(Main._consExpAsVar_2, arg0, trans.constSome0));
-          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;

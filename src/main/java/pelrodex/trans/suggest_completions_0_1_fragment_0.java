@@ -30,10 +30,10 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2731.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1054, termFactory.makeAppl(Main._consVarRef_1, arg0));
+          term = termFactory.makeTuple(trans.const1058, termFactory.makeAppl(Main._consVarRef_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -44,10 +44,10 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarDef_Plhdr0, lifted2617.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarDef_Plhdr0, lifted2732.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1055, termFactory.makeAppl(Main._consVarAssign_1, arg0));
+          term = termFactory.makeTuple(trans.const1059, termFactory.makeAppl(Main._consVarAssign_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -58,13 +58,43 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2731.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2733.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constProp_Plhdr0, lifted2616.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constProp_Plhdr0, lifted2734.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1056, termFactory.makeAppl(Main._consPropRef_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const1060, termFactory.makeAppl(Main._consPropRef_2, arg0, arg1));
+            add_completions_0_1.instance.invoke(context, completionSet, term);
+          }
+        }
+      }
+      term = originalTerm;
+    }
+    // Expands to the completions of the injected sort, once per run (IsExpanded).
+    if(cons == Main._consQuery_Plhdr_0)
+    {
+      if(is_expanded_0_0.instance.invoke(context, trans.const964) == null
+        && dr_set_rule_0_3.instance.invoke(context, trans.const964, trans.const691, trans.const967, trans.const968) != null)
+      {
+        term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy10Query_Plhdr0, completions.value);
+        if(term != null)
+          return term;
+      }
+      term = originalTerm;
+    }
+    if(cons == Main._consQuery_Plhdr_0)
+    {
+      if(completions.value != null)
+      {
+        IStrategoTerm completionSet = completions.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSelectClause_Plhdr0, lifted2735.instance);
+        if(arg0 != null)
+        {
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constMatchClause_Plhdr0, lifted2736.instance);
+          if(arg1 != null)
+          {
+            term = termFactory.makeTuple(trans.const1061, termFactory.makeAppl(Main._consQuery_9, trans.constNil0, arg0, trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -119,51 +149,21 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       }
       term = originalTerm;
     }
-    // Expands to the completions of the injected sort, once per run (IsExpanded).
-    if(cons == Main._consQuery_Plhdr_0)
-    {
-      if(is_expanded_0_0.instance.invoke(context, trans.const964) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const964, trans.const691, trans.const967, trans.const968) != null)
-      {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy10Query_Plhdr0, completions.value);
-        if(term != null)
-          return term;
-      }
-      term = originalTerm;
-    }
-    if(cons == Main._consQuery_Plhdr_0)
-    {
-      if(completions.value != null)
-      {
-        IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSelectClause_Plhdr0, lifted2740.instance);
-        if(arg0 != null)
-        {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constMatchClause_Plhdr0, lifted2702.instance);
-          if(arg1 != null)
-          {
-            term = termFactory.makeTuple(trans.const1057, termFactory.makeAppl(Main._consQuery_9, trans.constNil0, arg0, trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0));
-            add_completions_0_1.instance.invoke(context, completionSet, term);
-          }
-        }
-      }
-      term = originalTerm;
-    }
     if(cons == Main._consCommonPathExpression_Plhdr_0)
     {
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2737.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAsignSymbol_Plhdr0, lifted2618.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAsignSymbol_Plhdr0, lifted2738.instance);
           if(arg1 != null)
           {
-            IStrategoTerm arg2 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2705.instance);
+            IStrategoTerm arg2 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2739.instance);
             if(arg2 != null)
             {
-              term = termFactory.makeTuple(trans.const1058, termFactory.makeAppl(Main._consCommonPathExpression_4, arg0, arg1, arg2, trans.constSome0));
+              term = termFactory.makeTuple(trans.const1062, termFactory.makeAppl(Main._consCommonPathExpression_4, arg0, arg1, arg2, trans.constSome0));
               add_completions_0_1.instance.invoke(context, completionSet, term);
             }
           }
@@ -173,7 +173,7 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     }
     if(cons == Main._consAsignSymbol_Plhdr_0 && completions.value != null)
     {
-      add_completions_0_1.instance.invoke(context, completions.value, trans.const1059);
+      add_completions_0_1.instance.invoke(context, completions.value, trans.const1063);
       term = originalTerm;
     }
     if(cons == ((IStrategoAppl)trans.constSelectClause_Plhdr0).getConstructor())
@@ -181,10 +181,10 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constProjection_Plhdr0, lifted2741.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constProjection_Plhdr0, lifted2740.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1060, termFactory.makeAppl(Main._consSelectClause_2, trans.constSome0, arg0));
+          term = termFactory.makeTuple(trans.const1064, termFactory.makeAppl(Main._consSelectClause_2, trans.constSome0, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -195,10 +195,10 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2566.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2741.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1061, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1065, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -214,10 +214,10 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, lifted2720.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, lifted2742.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1062, termFactory.makeAppl(Main._consFromClause_1, arg0));
+          term = termFactory.makeTuple(trans.const1066, termFactory.makeAppl(Main._consFromClause_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }

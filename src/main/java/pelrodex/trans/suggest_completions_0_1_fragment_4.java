@@ -84,7 +84,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2682.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const792, termFactory.makeAppl(Main._consLegacy10Label_1, arg0));
@@ -98,7 +98,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2683.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
@@ -112,10 +112,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2684.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2685.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
@@ -130,7 +130,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2690.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2686.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const795, termFactory.makeAppl(Main._consLegacy10Id_1, arg0));
@@ -144,15 +144,11 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2687.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
-          if(arg1 != null)
-          {
-            term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completionSet, term);
-          }
+          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, trans.constCURSOR_ELEMENT0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -162,7 +158,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2688.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
@@ -176,7 +172,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2691.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2689.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
@@ -187,7 +183,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     }
     if(cons == Main._consDot_Plhdr_0 && completions1880.value != null)
     {
-      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1031);
+      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1035);
       term = originalTerm;
     }
     if(cons == ((IStrategoAppl)trans.constObj_Plhdr0).getConstructor())
@@ -195,13 +191,13 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2731.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, lifted2690.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constDot_Plhdr0, lifted2620.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constDot_Plhdr0, lifted2691.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1032, termFactory.makeAppl(Main._consObj_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consObj_2, arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -213,12 +209,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constDot_Plhdr0, lifted2620.instance);
-        if(arg0 != null)
-        {
-          term = termFactory.makeTuple(trans.const1032, termFactory.makeAppl(Main._consObj_1, arg0));
-          add_completions_0_1.instance.invoke(context, completionSet, term);
-        }
+        term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consObj_1, trans.constSome0));
+        add_completions_0_1.instance.invoke(context, completionSet, term);
       }
       term = originalTerm;
     }
@@ -227,10 +219,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2566.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2692.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1033, termFactory.makeAppl(Main._consGroupByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1037, termFactory.makeAppl(Main._consGroupByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -241,10 +233,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2693.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1034, termFactory.makeAppl(Main._consHavingClause_1, arg0));
+          term = termFactory.makeTuple(trans.const1038, termFactory.makeAppl(Main._consHavingClause_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -255,10 +247,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constOrderElem_Plhdr0, lifted2695.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constOrderElem_Plhdr0, lifted2694.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1035, termFactory.makeAppl(Main._consOrderByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1039, termFactory.makeAppl(Main._consOrderByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -281,10 +273,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2695.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consAsc_1, arg0));
+          term = termFactory.makeTuple(trans.const1040, termFactory.makeAppl(Main._consAsc_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -295,10 +287,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2696.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1037, termFactory.makeAppl(Main._consDesc_1, arg0));
+          term = termFactory.makeTuple(trans.const1041, termFactory.makeAppl(Main._consDesc_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -309,10 +301,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLimitClause_Plhdr0, lifted2699.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLimitClause_Plhdr0, lifted2697.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1038, termFactory.makeAppl(Main._consLimitOffsetClauses_2, arg0, trans.constSome0));
+          term = termFactory.makeTuple(trans.const1042, termFactory.makeAppl(Main._consLimitOffsetClauses_2, arg0, trans.constSome0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -323,10 +315,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2701.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2699.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1039, termFactory.makeAppl(Main._consLimitClause_1, arg0));
+          term = termFactory.makeTuple(trans.const1043, termFactory.makeAppl(Main._consLimitClause_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -337,10 +329,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2701.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2700.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1040, termFactory.makeAppl(Main._consOffsetClause_1, arg0));
+          term = termFactory.makeTuple(trans.const1044, termFactory.makeAppl(Main._consOffsetClause_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -363,7 +355,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2714.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2701.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const832, termFactory.makeAppl(Main._consInteger_1, arg0));
@@ -377,7 +369,7 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2703.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2702.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
@@ -391,13 +383,13 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2706.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2703.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constEdgeVertex_Plhdr0, lifted2707.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constEdgeVertex_Plhdr0, lifted2704.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1041, termFactory.makeAppl(Main._consPathPattern_2, arg0, termFactory.makeListCons(arg1, (IStrategoList)trans.constNil0)));
+            term = termFactory.makeTuple(trans.const1045, termFactory.makeAppl(Main._consPathPattern_2, arg0, termFactory.makeListCons(arg1, (IStrategoList)trans.constNil0)));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -409,24 +401,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2706.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2705.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1042, termFactory.makeAppl(Main._consSingleVertex_1, arg0));
-          add_completions_0_1.instance.invoke(context, completionSet, term);
-        }
-      }
-      term = originalTerm;
-    }
-    if(cons == Main._consPathPattern_Plhdr_0)
-    {
-      if(completions1880.value != null)
-      {
-        IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2704.instance);
-        if(arg0 != null)
-        {
-          term = termFactory.makeTuple(trans.const1043, termFactory.makeAppl(Main._consShortest_2, trans.constSome0, arg0));
+          term = termFactory.makeTuple(trans.const1046, termFactory.makeAppl(Main._consSingleVertex_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -437,10 +415,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2712.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2706.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1044, termFactory.makeAppl(Main._consVertex_1, arg0));
+          term = termFactory.makeTuple(trans.const1047, termFactory.makeAppl(Main._consVertex_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -451,32 +429,17 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2709.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2707.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2706.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2708.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1045, termFactory.makeAppl(Main._consEdgeVertex_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const1048, termFactory.makeAppl(Main._consEdgeVertex_2, arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
       }
-      term = originalTerm;
-    }
-    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
-    {
-      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1046);
-      term = originalTerm;
-    }
-    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
-    {
-      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1047);
-      term = originalTerm;
-    }
-    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
-    {
-      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1048);
       term = originalTerm;
     }
     if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
@@ -494,6 +457,21 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1051);
       term = originalTerm;
     }
+    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
+    {
+      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1052);
+      term = originalTerm;
+    }
+    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
+    {
+      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1053);
+      term = originalTerm;
+    }
+    if(cons == Main._consConnection_Plhdr_0 && completions1880.value != null)
+    {
+      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1054);
+      term = originalTerm;
+    }
     if(cons == Main._consConnection_Plhdr_0)
     {
       if(completions1880.value != null)
@@ -502,7 +480,21 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2709.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1052, termFactory.makeAppl(Main._consParenthesizedPath_5, trans.constSome0, arg0, trans.constSome0, trans.constSome0, trans.constSome0));
+          term = termFactory.makeTuple(trans.const1055, termFactory.makeAppl(Main._consParenthesizedPath_5, trans.constSome0, arg0, trans.constSome0, trans.constSome0, trans.constSome0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
+      }
+      term = originalTerm;
+    }
+    if(cons == Main._consPathPattern_Plhdr_0)
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2710.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1056, termFactory.makeAppl(Main._consShortest_2, trans.constSome0, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -513,10 +505,10 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2714.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2711.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1053, termFactory.makeAppl(Main._consTopK_1, arg0));
+          term = termFactory.makeTuple(trans.const1057, termFactory.makeAppl(Main._consTopK_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }

@@ -35,6 +35,38 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1023);
       term = originalTerm;
     }
+    if(cons == Main._consLegacy10Query_Plhdr_0)
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2616.instance);
+        if(arg0 != null)
+        {
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10GraphPattern_Plhdr0, lifted2617.instance);
+          if(arg1 != null)
+          {
+            term = termFactory.makeTuple(trans.const1024, termFactory.makeAppl(Main._consPgql10Query_7, trans.constNil0, termFactory.makeAppl(Main._consSelectClause_1, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0))), trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0));
+            add_completions_0_1.instance.invoke(context, completionSet, term);
+          }
+        }
+      }
+      term = originalTerm;
+    }
+    if(cons == Main._consLegacy10GraphPattern_Plhdr_0)
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10PatternElem_Plhdr0, lifted2618.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
+      }
+      term = originalTerm;
+    }
     // Expands to the completions of the injected sort, once per run (IsExpanded).
     if(cons == Main._consLegacy10PatternElem_Plhdr_0)
     {
@@ -52,24 +84,38 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2648.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2619.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1024, termFactory.makeAppl(Main._consConstraint_1, arg0));
+          term = termFactory.makeTuple(trans.const1026, termFactory.makeAppl(Main._consConstraint_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
     }
-    if(cons == Main._consLegacy10GraphPattern_Plhdr_0)
+    if(cons == ((IStrategoAppl)trans.constVertex_Plhdr0).getConstructor())
     {
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10PatternElem_Plhdr0, lifted2619.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2620.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1027, termFactory.makeAppl(Main._consVertexWithoutBrackets_1, arg0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
+      }
+      term = originalTerm;
+    }
+    if(cons == ((IStrategoAppl)trans.constLegacy10WithInlinedConstraints_Plhdr0).getConstructor())
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2621.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1028, termFactory.makeAppl(Main._consInlinedConstraint_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -92,10 +138,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2758.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2622.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2758.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2623.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
@@ -110,7 +156,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSTRING_Plhdr0, lifted2726.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSTRING_Plhdr0, lifted2624.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const50, termFactory.makeAppl(Main._consString_1, arg0));
@@ -124,10 +170,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2759.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2625.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2759.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2626.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
@@ -142,10 +188,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2627.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1026, termFactory.makeAppl(Main._consPathPatternRef_1, arg0));
+          term = termFactory.makeTuple(trans.const1029, termFactory.makeAppl(Main._consPathPatternRef_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -153,7 +199,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     }
     if(cons == Main._consAsignSymbol_Plhdr_0 && completions1880.value != null)
     {
-      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1027);
+      add_completions_0_1.instance.invoke(context, completions1880.value, trans.const1030);
       term = originalTerm;
     }
     if(cons == Main._consLabels_Plhdr_0)
@@ -161,10 +207,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2607.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2628.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1028, termFactory.makeAppl(Main._consLegacy10Identifier_1, arg0));
+          term = termFactory.makeTuple(trans.const1031, termFactory.makeAppl(Main._consLegacy10Identifier_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -175,10 +221,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2629.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1029, termFactory.makeAppl(Main._consLegacy10Asc_1, arg0));
+          term = termFactory.makeTuple(trans.const1032, termFactory.makeAppl(Main._consLegacy10Asc_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -189,10 +235,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2630.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1030, termFactory.makeAppl(Main._consLegacy10Desc_1, arg0));
+          term = termFactory.makeTuple(trans.const1033, termFactory.makeAppl(Main._consLegacy10Desc_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -203,7 +249,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2631.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const790, termFactory.makeAppl(Main._consLegacy10Not_1, arg0));
@@ -217,10 +263,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2632.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2633.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2, arg0, arg1));
@@ -235,7 +281,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2634.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const792, termFactory.makeAppl(Main._consLegacy10Label_1, arg0));
@@ -249,7 +295,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2635.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
@@ -263,10 +309,10 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2636.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2637.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
@@ -281,7 +327,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2638.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const795, termFactory.makeAppl(Main._consLegacy10Id_1, arg0));
@@ -295,15 +341,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2639.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
-          if(arg1 != null)
-          {
-            term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, arg1));
-            add_completions_0_1.instance.invoke(context, completionSet, term);
-          }
+          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, trans.constCURSOR_ELEMENT0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
       term = originalTerm;
@@ -313,7 +355,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2640.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
@@ -327,7 +369,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2573.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2641.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
@@ -369,6 +411,20 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         term = suggest_completions_0_1.instance.invoke(context, trans.constInlinedCall_Plhdr0, completions1880.value);
         if(term != null)
           return term;
+      }
+      term = originalTerm;
+    }
+    if(cons == Main._consLegacy10InlinedExp_Plhdr_0)
+    {
+      if(completions1880.value != null)
+      {
+        IStrategoTerm completionSet = completions1880.value;
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2648.instance);
+        if(arg0 != null)
+        {
+          term = termFactory.makeTuple(trans.const1034, termFactory.makeAppl(Main._consSelfPropRef_1, arg0));
+          add_completions_0_1.instance.invoke(context, completionSet, term);
+        }
       }
       term = originalTerm;
     }
