@@ -45,10 +45,19 @@ public class inline_completions_0_1 extends Strategy
         context.popOnFailure();
         return null;
       }
+      // The expansions of injections in this inner run are not the caller's: those it marks in
+      // IsExpanded are unmarked again afterwards (their rule gets a value no expansion has).
+      IStrategoTerm[] pairs = expansionPairs();
+      boolean[] expanded = new boolean[pairs.length];
+      for(int i = 0; i < pairs.length; i++)
+        expanded[i] = is_expanded_0_0.instance.invoke(context, pairs[i]) != null;
       TermReference completions = new TermReference(new_iset_0_0.instance.invoke(context, placeholder));
       SuggestCompletions suggest = new SuggestCompletions();
       suggest.suggestion = completions;
       try_1_0.instance.invoke(context, placeholder, suggest);
+      for(int i = 0; i < pairs.length; i++)
+        if(!expanded[i] && is_expanded_0_0.instance.invoke(context, pairs[i]) != null)
+          dr_set_rule_0_3.instance.invoke(context, pairs[i], trans.const691, pairs[i], trans.const110);
       IStrategoTerm elements = iset_elements_0_0.instance.invoke(context, completions.value);
       known = none;
       if(elements != null && elements.getTermType() == IStrategoTerm.LIST && !((IStrategoList)elements).isEmpty()
@@ -69,5 +78,18 @@ public class inline_completions_0_1 extends Strategy
     }
     context.popOnFailure();
     return null;
+  }
+
+  /** The keys of the IsExpanded rules: the (sort, injected sort) placeholder pairs. */
+  private static IStrategoTerm[] expansionPairs()
+  {
+    return new IStrategoTerm[] {
+      trans.const695, trans.const700, trans.const705, trans.const744, trans.const773,
+      trans.const782, trans.const802, trans.const806, trans.const811, trans.const824,
+      trans.const837, trans.const862, trans.const882, trans.const887, trans.const892,
+      trans.const897, trans.const901, trans.const906, trans.const911, trans.const916,
+      trans.const922, trans.const926, trans.const946, trans.const951, trans.const956,
+      trans.const962, trans.const967
+    };
   }
 }
