@@ -1,0 +1,86 @@
+package pelrodex.trans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class CompletionTest
+{
+  private static final String[] LAYOUT = { "pgql_lang_get_indent_0_0", "pgql_lang_get_leading_ws_0_0", "pgql_lang_get_separator_0_0" };
+
+  private static String rightRecursive(String input)
+  {
+    return Runs.run("get_proposals_right_recursive_5_0", input, "pp_partial_pgql_lang_string_0_0", "parenthesize_pgql_lang_0_0",
+      LAYOUT[0], LAYOUT[1], LAYOUT[2]);
+  }
+
+  @Test
+  void proposesTheTemplatesOfAPlaceholderWithTheirText()
+  {
+    String proposals = Runs.run("get_proposals_placeholder_pgql_lang_0_0", "(\"Exp\", Exp-Plhdr(), WhereClause(Exp-Plhdr()), 1)");
+    assertTrue(proposals.contains("(\"IsNull\",\"$Exp IS NULL\",\"$Exp IS NULL\",REPLACE_TERM(Exp-Plhdr(),IsNull(Exp-Plhdr())))"), proposals);
+    // the proposals of the sorts injected into Exp, through variable references and literals
+    assertTrue(proposals.contains("(\"VarRef\",\"$IDENTIFIER\",\"$IDENTIFIER\",REPLACE_TERM(Exp-Plhdr(),VarRef(IDENTIFIER-Plhdr())))"), proposals);
+    assertTrue(proposals.contains("(\"Date\",\"DATE $STRING\""), proposals);
+    assertEquals("[(\"Legacy10Identifier\",\"$IDENTIFIER\",\"$IDENTIFIER\",REPLACE_TERM(Labels-Plhdr(),Legacy10Identifier(IDENTIFIER-Plhdr()))),"
+        + "(\"Label\",\"$Identifier\",\"$Identifier\",REPLACE_TERM(Labels-Plhdr(),Label(Identifier-Plhdr()))),"
+        + "(\"BindVariable\",\"?\",\"?\",REPLACE_TERM(Labels-Plhdr(),BindVariable())),"
+        + "(\"Or\",\"$Labels|$Labels\",\"$Labels|$Labels\",REPLACE_TERM(Labels-Plhdr(),Or(Labels-Plhdr(),Labels-Plhdr())))]",
+      Runs.run("get_proposals_placeholder_pgql_lang_0_0", "(\"Labels\", Labels-Plhdr(), Labels(Labels-Plhdr()), 1)"));
+  }
+
+  @Test
+  void parenthesizesATemplateForItsPlaceInTheParent()
+  {
+    String proposals = Runs.run("get_proposals_placeholder_pgql_lang_0_0", "(\"Exp\", Exp-Plhdr(), Mul(Exp-Plhdr(), VarRef(\"a\")), 1)");
+    assertTrue(proposals.contains("(\"And\",\"($Exp AND $Exp)\",\"($Exp AND $Exp)\",REPLACE_TERM(Exp-Plhdr(),Parenthetical(And(Exp-Plhdr(),Exp-Plhdr()))))"), proposals);
+    assertTrue(proposals.contains("(\"Mul\",\"$Exp * $Exp\""), proposals);
+  }
+
+  @Test
+  void proposesTheCompletionsOfAnAbsentOptionalPart()
+  {
+    assertEquals("[(\"WhereClause\",\"WHERE $Exp\",\"WHERE $Exp\",REPLACE_TERM(None(),Some(WhereClause(Exp-Plhdr()))))]",
+      Runs.run("get_proposals_optional_pgql_lang_0_0", Runs.resource("completion/optional.aterm")));
+  }
+
+  @Test
+  void proposesANewListElementOrElseThePlaceholderOfTheElementSort()
+  {
+    assertEquals("[(\"ExpAsVar\",\"$Exp\",\"$Exp\",INSERT_AT_END([ExpAsVar(VarRef(\"a\"),None())],ExpAsVar(Exp-Plhdr(),Some(\"\"))))]",
+      Runs.run("get_proposals_list_pgql_lang_0_0", "(\"ExpAsVar\", [ExpAsVar(VarRef(\"a\"), None())], ExpAsVar-Plhdr(), 0)"));
+    assertEquals("[(\"Identifier\",\"$Identifier\",\"$Identifier\",INSERT_AT_END([],Identifier-Plhdr()))]",
+      Runs.run("get_proposals_list_pgql_lang_0_0", "(\"Identifier\", [], Identifier-Plhdr(), 0)"));
+  }
+
+  @Test
+  void proposesTheRightRecursiveProductionsEndingInAWrittenTerm()
+  {
+    String proposals = rightRecursive("(\"VarRef\", VarRef(\"a\"))");
+    assertTrue(proposals.contains("(\"And\",\"$Exp AND a\",\"$Exp AND a\",REPLACE_TERM(VarRef(\"a\"),And(Exp-Plhdr(),VarRef(\"a\"))),\"a\")"), proposals);
+    assertTrue(proposals.contains("(\"Not\",\"NOT a\",\"NOT a\",REPLACE_TERM(VarRef(\"a\"),Not(VarRef(\"a\"))),\"a\")"), proposals);
+    assertEquals("[]", rightRecursive("(\"Projection\", Star())"));
+  }
+
+  @Test
+  void inlinesAChildPlaceholderWithOneCompletionButNotOneOfTheTemplatesOwnSort()
+  {
+    String proposals = Runs.run("get_proposals_placeholder_pgql_lang_0_0",
+      "(\"EdgeOrPathContents\", EdgeOrPathContents-Plhdr(), OutConn(Some(EdgeOrPathContents-Plhdr()), None()), 1)");
+    assertTrue(proposals.contains("REPLACE_TERM(EdgeOrPathContents-Plhdr(),Path(Some(\"\"),Labels(Labels-Plhdr()),Some(\"\")))"), proposals);
+    assertTrue(proposals.contains("EdgeContents(ElemContents(Some(\"\"),Some(\"\"),Some(\"\"),Some(\"\")))"), proposals);
+  }
+
+  @Test
+  void expandsEachInjectionOnceAndNotForAnInlinedChild()
+  {
+    // Exp -> PropRef is first expanded while inlining the Exp child of Legacy10Asc; the order element
+    // still gets the proposals of the expressions, PropRef included, once.
+    String proposals = Runs.run("get_proposals_list_pgql_lang_0_0", Runs.resource("completion/list.aterm"));
+    assertEquals(1, proposals.split("\\(\"PropRef\",").length - 1, proposals);
+    assertTrue(proposals.contains("(\"Asc\",\"$Exp ASC\""), proposals);
+    assertEquals(1, Runs.exec("is_expanded_0_0", "(Exp-Plhdr(), PropRef-Plhdr())").code);
+  }
+}
