@@ -15,8 +15,9 @@ import org.strategoxt.stratego_lib.conc_strings_0_0;
  * expansion) of a new element of list, inserted before the first element that starts at or after
  * the cursor position, or at the end: the change is INSERT_BEFORE(element, expansion) or
  * INSERT_AT_END(list, expansion). The description is the text to insert: the printed element
- * joined to its neighbour by the separator of the list in its parent (the layout table), or, for
- * an empty list, placed with the leading whitespace of the list's position.
+ * joined to its neighbour by the separator and the leading whitespace of the list's elements in
+ * its parent (the layout tables), or, for an empty list, placed with the leading whitespace of the
+ * list's position.
  */
 public class get_proposals_from_list_5_2 extends Strategy
 {
@@ -72,9 +73,12 @@ public class get_proposals_from_list_5_2 extends Strategy
           IStrategoTerm parent = get_parent_0_0.instance.invoke(context, list);
           IStrategoTerm index = parent == null ? null : find_position_0_0.instance.invoke(context, termFactory.makeTuple(list, parent));
           IStrategoTerm sep = index == null ? null : separator.invoke(context, termFactory.makeTuple(parent, index));
+          IStrategoTerm ws = sep == null ? null : leading_ws.invoke(context, termFactory.makeTuple(parent, index));
+          if(ws == null)
+            ws = trans.const110;
           if(sep != null)
             text = conc_strings_0_0.instance.invoke(context, position == elements.length
-              ? termFactory.makeTuple(sep, additional_info) : termFactory.makeTuple(additional_info, sep));
+              ? termFactory.makeTuple(sep, ws, additional_info) : termFactory.makeTuple(additional_info, sep, ws));
         }
         if(text != null)
         {
