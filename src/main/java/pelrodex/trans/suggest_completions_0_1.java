@@ -52,7 +52,8 @@ public class suggest_completions_0_1 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2566.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1021, termFactory.makeAppl(Main._consExpAsVar_2, arg0, trans.constSome0));
+          term = termFactory.makeTuple(trans.const1021, termFactory.makeAppl(Main._consExpAsVar_2, arg0,
+            trans.constSome0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -62,9 +63,11 @@ public class suggest_completions_0_1 extends Strategy
     if(cons == Main._consExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const692) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const692, trans.const691, trans.const695, trans.const696) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const692, trans.const691, trans.const695,
+          trans.const696) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constPropRef_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constPropRef_Plhdr0,
+          completions1880.value);
         if(term != null)
         {
           context.popOnSuccess();
@@ -77,9 +80,11 @@ public class suggest_completions_0_1 extends Strategy
     if(cons == Main._consExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const697) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const697, trans.const691, trans.const700, trans.const701) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const697, trans.const691, trans.const700,
+          trans.const701) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constVarRef_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constVarRef_Plhdr0,
+          completions1880.value);
         if(term != null)
         {
           context.popOnSuccess();
@@ -92,9 +97,11 @@ public class suggest_completions_0_1 extends Strategy
     if(cons == Main._consExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const702) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const702, trans.const691, trans.const705, trans.const706) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const702, trans.const691, trans.const705,
+          trans.const706) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0,
+          completions1880.value);
         if(term != null)
         {
           context.popOnSuccess();

@@ -30,7 +30,8 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2731.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2731.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1058, termFactory.makeAppl(Main._consVarRef_1, arg0));
@@ -64,7 +65,8 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
           IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constProp_Plhdr0, lifted2734.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1060, termFactory.makeAppl(Main._consPropRef_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const1060, termFactory.makeAppl(Main._consPropRef_2, arg0,
+              arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -75,9 +77,11 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     if(cons == Main._consQuery_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const964) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const964, trans.const691, trans.const967, trans.const968) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const964, trans.const691, trans.const967,
+          trans.const968) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy10Query_Plhdr0, completions.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constLegacy10Query_Plhdr0,
+          completions.value);
         if(term != null)
           return term;
       }
@@ -88,13 +92,17 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSelectClause_Plhdr0, lifted2735.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constSelectClause_Plhdr0,
+          lifted2735.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constMatchClause_Plhdr0, lifted2736.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constMatchClause_Plhdr0,
+            lifted2736.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1061, termFactory.makeAppl(Main._consQuery_9, trans.constNil0, arg0, trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0, trans.constSome0));
+            term = termFactory.makeTuple(trans.const1061, termFactory.makeAppl(Main._consQuery_9,
+              trans.constNil0, arg0, trans.constSome0, arg1, trans.constSome0, trans.constSome0,
+              trans.constSome0, trans.constSome0, trans.constSome0));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -105,9 +113,11 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     if(cons == Main._consProp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const943) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const943, trans.const691, trans.const946, trans.const947) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const943, trans.const691, trans.const946,
+          trans.const947) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constIdentifier_Plhdr0, completions.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constIdentifier_Plhdr0,
+          completions.value);
         if(term != null)
           return term;
       }
@@ -117,9 +127,11 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     if(cons == Main._consIdentifier_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const948) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const948, trans.const691, trans.const951, trans.const952) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const948, trans.const691, trans.const951,
+          trans.const952) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, completions.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          completions.value);
         if(term != null)
           return term;
       }
@@ -129,9 +141,11 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     if(cons == Main._consIdentifier_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const953) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const953, trans.const691, trans.const956, trans.const957) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const953, trans.const691, trans.const956,
+          trans.const957) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constDELIMITED_IDENTIFIER_Plhdr0, completions.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constDELIMITED_IDENTIFIER_Plhdr0,
+          completions.value);
         if(term != null)
           return term;
       }
@@ -141,7 +155,8 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
     if(cons == Main._consStart_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const959) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const959, trans.const691, trans.const962, trans.const963) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const959, trans.const691, trans.const962,
+          trans.const963) != null)
       {
         term = suggest_completions_0_1.instance.invoke(context, trans.constQuery_Plhdr0, completions.value);
         if(term != null)
@@ -154,16 +169,20 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2737.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2737.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAsignSymbol_Plhdr0, lifted2738.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAsignSymbol_Plhdr0,
+            lifted2738.instance);
           if(arg1 != null)
           {
-            IStrategoTerm arg2 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2739.instance);
+            IStrategoTerm arg2 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0,
+              lifted2739.instance);
             if(arg2 != null)
             {
-              term = termFactory.makeTuple(trans.const1062, termFactory.makeAppl(Main._consCommonPathExpression_4, arg0, arg1, arg2, trans.constSome0));
+              term = termFactory.makeTuple(trans.const1062,
+                termFactory.makeAppl(Main._consCommonPathExpression_4, arg0, arg1, arg2, trans.constSome0));
               add_completions_0_1.instance.invoke(context, completionSet, term);
             }
           }
@@ -181,10 +200,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constProjection_Plhdr0, lifted2740.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constProjection_Plhdr0,
+          lifted2740.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1064, termFactory.makeAppl(Main._consSelectClause_2, trans.constSome0, arg0));
+          term = termFactory.makeTuple(trans.const1064, termFactory.makeAppl(Main._consSelectClause_2,
+            trans.constSome0, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -195,10 +216,12 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2741.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0,
+          lifted2741.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1065, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1065, termFactory.makeAppl(Main._consExpAsVars_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -214,7 +237,8 @@ final class suggest_completions_0_1_fragment_0 extends Strategy
       if(completions.value != null)
       {
         IStrategoTerm completionSet = completions.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, lifted2742.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0,
+          lifted2742.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1066, termFactory.makeAppl(Main._consFromClause_1, arg0));

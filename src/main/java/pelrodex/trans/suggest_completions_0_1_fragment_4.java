@@ -30,10 +30,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2676.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+          lifted2676.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2677.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+            lifted2677.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const721, termFactory.makeAppl(Main._consNeq1_2, arg0, arg1));
@@ -48,10 +50,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2678.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+          lifted2678.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2679.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+            lifted2679.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const722, termFactory.makeAppl(Main._consNeq2_2, arg0, arg1));
@@ -66,13 +70,16 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2680.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+          lifted2680.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2681.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+            lifted2681.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2,
+              arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -101,7 +108,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2683.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
+          term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -118,7 +126,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
           IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2685.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2,
+              arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -147,7 +156,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2687.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, trans.constCURSOR_ELEMENT0));
+          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0,
+            trans.constCURSOR_ELEMENT0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -161,7 +171,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2688.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
+          term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -175,7 +186,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constObj_Plhdr0, lifted2689.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
+          term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -209,7 +221,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consObj_1, trans.constSome0));
+        term = termFactory.makeTuple(trans.const1036, termFactory.makeAppl(Main._consObj_1,
+          trans.constSome0));
         add_completions_0_1.instance.invoke(context, completionSet, term);
       }
       term = originalTerm;
@@ -219,10 +232,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2692.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0,
+          lifted2692.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1037, termFactory.makeAppl(Main._consGroupByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1037, termFactory.makeAppl(Main._consGroupByClause_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -247,10 +262,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constOrderElem_Plhdr0, lifted2694.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constOrderElem_Plhdr0,
+          lifted2694.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1039, termFactory.makeAppl(Main._consOrderByClause_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1039, termFactory.makeAppl(Main._consOrderByClause_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -260,7 +277,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     if(cons == Main._consOrderElem_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const821) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const821, trans.const691, trans.const824, trans.const825) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const821, trans.const691, trans.const824,
+          trans.const825) != null)
       {
         term = suggest_completions_0_1.instance.invoke(context, trans.constExp_Plhdr0, completions1880.value);
         if(term != null)
@@ -301,10 +319,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLimitClause_Plhdr0, lifted2697.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLimitClause_Plhdr0,
+          lifted2697.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1042, termFactory.makeAppl(Main._consLimitOffsetClauses_2, arg0, trans.constSome0));
+          term = termFactory.makeTuple(trans.const1042, termFactory.makeAppl(Main._consLimitOffsetClauses_2,
+            arg0, trans.constSome0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -315,7 +335,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2699.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0,
+          lifted2699.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1043, termFactory.makeAppl(Main._consLimitClause_1, arg0));
@@ -329,7 +350,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0, lifted2700.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIntOrBindVariable_Plhdr0,
+          lifted2700.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1044, termFactory.makeAppl(Main._consOffsetClause_1, arg0));
@@ -342,9 +364,11 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
     if(cons == Main._consIntOrBindVariable_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const834) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const834, trans.const691, trans.const837, trans.const838) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const834, trans.const691, trans.const837,
+          trans.const838) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constBindVariable_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constBindVariable_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -355,7 +379,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2701.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0,
+          lifted2701.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const832, termFactory.makeAppl(Main._consInteger_1, arg0));
@@ -369,10 +394,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2702.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0,
+          lifted2702.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -386,10 +413,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2703.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constEdgeVertex_Plhdr0, lifted2704.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constEdgeVertex_Plhdr0,
+            lifted2704.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1045, termFactory.makeAppl(Main._consPathPattern_2, arg0, termFactory.makeListCons(arg1, (IStrategoList)trans.constNil0)));
+            term = termFactory.makeTuple(trans.const1045, termFactory.makeAppl(Main._consPathPattern_2, arg0,
+              termFactory.makeListCons(arg1, (IStrategoList)trans.constNil0)));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -401,7 +430,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2705.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0,
+          lifted2705.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1046, termFactory.makeAppl(Main._consSingleVertex_1, arg0));
@@ -415,7 +445,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0, lifted2706.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constElemContents_Plhdr0,
+          lifted2706.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1047, termFactory.makeAppl(Main._consVertex_1, arg0));
@@ -429,13 +460,16 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2707.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0,
+          lifted2707.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0, lifted2708.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constVertex_Plhdr0,
+            lifted2708.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1048, termFactory.makeAppl(Main._consEdgeVertex_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const1048, termFactory.makeAppl(Main._consEdgeVertex_2, arg0,
+              arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -477,10 +511,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, lifted2709.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0,
+          lifted2709.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1055, termFactory.makeAppl(Main._consParenthesizedPath_5, trans.constSome0, arg0, trans.constSome0, trans.constSome0, trans.constSome0));
+          term = termFactory.makeTuple(trans.const1055, termFactory.makeAppl(Main._consParenthesizedPath_5,
+            trans.constSome0, arg0, trans.constSome0, trans.constSome0, trans.constSome0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -491,10 +527,12 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, lifted2710.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0,
+          lifted2710.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1056, termFactory.makeAppl(Main._consShortest_2, trans.constSome0, arg0));
+          term = termFactory.makeTuple(trans.const1056, termFactory.makeAppl(Main._consShortest_2,
+            trans.constSome0, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -505,7 +543,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, lifted2711.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0,
+          lifted2711.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1057, termFactory.makeAppl(Main._consTopK_1, arg0));

@@ -40,13 +40,19 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0, lifted2616.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExpAsVar_Plhdr0,
+          lifted2616.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10GraphPattern_Plhdr0, lifted2617.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constLegacy10GraphPattern_Plhdr0,
+            lifted2617.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const1024, termFactory.makeAppl(Main._consPgql10Query_7, trans.constNil0, termFactory.makeAppl(Main._consSelectClause_1, termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0))), trans.constSome0, arg1, trans.constSome0, trans.constSome0, trans.constSome0));
+            term = termFactory.makeTuple(trans.const1024, termFactory.makeAppl(Main._consPgql10Query_7,
+              trans.constNil0, termFactory.makeAppl(Main._consSelectClause_1,
+              termFactory.makeAppl(Main._consExpAsVars_1, termFactory.makeListCons(arg0,
+              (IStrategoList)trans.constNil0))), trans.constSome0, arg1, trans.constSome0, trans.constSome0,
+              trans.constSome0));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -58,10 +64,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10PatternElem_Plhdr0, lifted2618.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10PatternElem_Plhdr0,
+          lifted2618.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1025, termFactory.makeAppl(Main._consGraphPattern_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -71,9 +79,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     if(cons == Main._consLegacy10PatternElem_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const769) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const769, trans.const691, trans.const773, trans.const774) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const769, trans.const691, trans.const773,
+          trans.const774) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constPathPattern_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constPathPattern_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -98,10 +108,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2620.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2620.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1027, termFactory.makeAppl(Main._consVertexWithoutBrackets_1, arg0));
+          term = termFactory.makeTuple(trans.const1027,
+            termFactory.makeAppl(Main._consVertexWithoutBrackets_1, arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -112,10 +124,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0, lifted2621.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constLegacy10InlinedExp_Plhdr0,
+          lifted2621.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1028, termFactory.makeAppl(Main._consInlinedConstraint_1, termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
+          term = termFactory.makeTuple(trans.const1028, termFactory.makeAppl(Main._consInlinedConstraint_1,
+            termFactory.makeListCons(arg0, (IStrategoList)trans.constNil0)));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -125,9 +139,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     if(cons == Main._consAltLit_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const778) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const778, trans.const691, trans.const782, trans.const783) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const778, trans.const691, trans.const782,
+          trans.const783) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -141,7 +157,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2622.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0, lifted2623.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltLit_Plhdr0,
+            lifted2623.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
@@ -173,7 +190,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2625.instance);
         if(arg0 != null)
         {
-          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0, lifted2626.instance);
+          IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constAltPath_Plhdr0,
+            lifted2626.instance);
           if(arg1 != null)
           {
             term = termFactory.makeTuple(trans.const710, termFactory.makeAppl(Main._consOr_2, arg0, arg1));
@@ -188,10 +206,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2627.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2627.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1029, termFactory.makeAppl(Main._consPathPatternRef_1, arg0));
+          term = termFactory.makeTuple(trans.const1029, termFactory.makeAppl(Main._consPathPatternRef_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -207,10 +227,12 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2628.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2628.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const1031, termFactory.makeAppl(Main._consLegacy10Identifier_1, arg0));
+          term = termFactory.makeTuple(trans.const1031, termFactory.makeAppl(Main._consLegacy10Identifier_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -269,7 +291,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2633.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const791, termFactory.makeAppl(Main._consLegacy10Regex_2,
+              arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -298,7 +321,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2635.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1, arg0));
+          term = termFactory.makeTuple(trans.const793, termFactory.makeAppl(Main._consLegacy10Labels_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -315,7 +339,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
           IStrategoTerm arg1 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2637.instance);
           if(arg1 != null)
           {
-            term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2, arg0, arg1));
+            term = termFactory.makeTuple(trans.const794, termFactory.makeAppl(Main._consLegacy10HasLabel_2,
+              arg0, arg1));
             add_completions_0_1.instance.invoke(context, completionSet, term);
           }
         }
@@ -344,7 +369,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2639.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0, trans.constCURSOR_ELEMENT0));
+          term = termFactory.makeTuple(trans.const796, termFactory.makeAppl(Main._consLegacy10Has_2, arg0,
+            trans.constCURSOR_ELEMENT0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -358,7 +384,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2640.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1, arg0));
+          term = termFactory.makeTuple(trans.const797, termFactory.makeAppl(Main._consLegacy10InDegree_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -372,7 +399,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
         IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, lifted2641.instance);
         if(arg0 != null)
         {
-          term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1, arg0));
+          term = termFactory.makeTuple(trans.const798, termFactory.makeAppl(Main._consLegacy10OutDegree_1,
+            arg0));
           add_completions_0_1.instance.invoke(context, completionSet, term);
         }
       }
@@ -382,9 +410,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     if(cons == Main._consLegacy10InlinedExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const799) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const799, trans.const691, trans.const802, trans.const803) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const799, trans.const691, trans.const802,
+          trans.const803) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constPropRef_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constPropRef_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -394,9 +424,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     if(cons == Main._consLegacy10InlinedExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const804) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const804, trans.const691, trans.const806, trans.const807) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const804, trans.const691, trans.const806,
+          trans.const807) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constLiteral_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -406,9 +438,11 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     if(cons == Main._consLegacy10InlinedExp_Plhdr_0)
     {
       if(is_expanded_0_0.instance.invoke(context, trans.const808) == null
-        && dr_set_rule_0_3.instance.invoke(context, trans.const808, trans.const691, trans.const811, trans.const812) != null)
+        && dr_set_rule_0_3.instance.invoke(context, trans.const808, trans.const691, trans.const811,
+          trans.const812) != null)
       {
-        term = suggest_completions_0_1.instance.invoke(context, trans.constInlinedCall_Plhdr0, completions1880.value);
+        term = suggest_completions_0_1.instance.invoke(context, trans.constInlinedCall_Plhdr0,
+          completions1880.value);
         if(term != null)
           return term;
       }
@@ -419,7 +453,8 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
       if(completions1880.value != null)
       {
         IStrategoTerm completionSet = completions1880.value;
-        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0, lifted2648.instance);
+        IStrategoTerm arg0 = try_1_0.instance.invoke(context, trans.constIDENTIFIER_Plhdr0,
+          lifted2648.instance);
         if(arg0 != null)
         {
           term = termFactory.makeTuple(trans.const1034, termFactory.makeAppl(Main._consSelfPropRef_1, arg0));
