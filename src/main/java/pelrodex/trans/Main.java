@@ -417,6 +417,8 @@ public class Main
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
   public static IStrategoConstructor _consamb_1;
+  // analysis
+  public static IStrategoConstructor _consResult_5;
   private static boolean initialized;
 
   /** Sets up the constructors and the constants of {@link trans}, once, from the runtime's factory. */
@@ -815,6 +817,8 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
     _consamb_1 = factory.makeConstructor("amb", 1);
+    // analysis
+    _consResult_5 = factory.makeConstructor("Result", 5);
     trans.init(context);
     initialized = true;
   }

@@ -573,6 +573,7 @@ public class trans
   public static IStrategoTerm constPathTy0;
   public static IStrategoTerm constUnknownTy0;
   public static IStrategoTerm constVertexTy0;
+  public static IStrategoTerm constDuplicateVariable;
 
   // textchange
   public static IStrategoTerm const138;
@@ -1189,6 +1190,7 @@ public class trans
     constPathTy0 = appl("PathTy");
     constUnknownTy0 = appl("UnknownTy");
     constVertexTy0 = appl("VertexTy");
+    constDuplicateVariable = string("Duplicate variable: ");
 
     // textchange
     const138 = string("");
