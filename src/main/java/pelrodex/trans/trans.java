@@ -574,6 +574,7 @@ public class trans
   public static IStrategoTerm constUnknownTy0;
   public static IStrategoTerm constVertexTy0;
   public static IStrategoTerm constDuplicateVariable;
+  public static IStrategoTerm constUnresolvedVariable;
 
   // textchange
   public static IStrategoTerm const138;
@@ -1191,6 +1192,7 @@ public class trans
     constUnknownTy0 = appl("UnknownTy");
     constVertexTy0 = appl("VertexTy");
     constDuplicateVariable = string("Duplicate variable: ");
+    constUnresolvedVariable = string("Unresolved variable: ");
 
     // textchange
     const138 = string("");
