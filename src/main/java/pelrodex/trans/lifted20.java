@@ -39,10 +39,10 @@ final class lifted20 extends Strategy
           if(this.group_variables0.value != null) 
             {
       term = this.group_variables0.value;
-      // A new lifted22 is built on every call so that it shares this strategy's ctx1940 reference.
-      lifted22 s = new lifted22();
-      s.ctx1940 = this.ctx1940;
-      // The mapping fails if lifted22 fails on any element.
+      // A new GenerateErrorMessage is built on every call so that it shares this strategy's ctx1940 reference.
+      GenerateErrorMessage s = new GenerateErrorMessage();
+      s.ctx = this.ctx1940;
+      // The mapping fails if GenerateErrorMessage fails on any element.
       term = map_1_0.instance.invoke(context, term, s);
       if(term != null)
       {

@@ -39,10 +39,10 @@ TermReference uri__41;
     primArg4 = trans.constNil0;
     term = saved4;
     // Each inner strategy receives just the one captured reference it uses.
-    lifted276 sUriStrategy = new lifted276();
-    lifted275 cUriStrategy = new lifted275();
-{sUriStrategy.s_uri1__19 = s_uri1__19;
-cUriStrategy.c_uri1__19 = c_uri1__19;
+    BindOrMatchSUri1 sUriStrategy = new BindOrMatchSUri1();
+    BindOrMatchCUri1 cUriStrategy = new BindOrMatchCUri1();
+{sUriStrategy.sUri1 = s_uri1__19;
+cUriStrategy.cUri1 = c_uri1__19;
 }
     // The argument order must match what nabl_def expects. uri__41 is passed twice, and the
     // captured references must already hold values when this runs.

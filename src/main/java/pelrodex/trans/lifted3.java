@@ -107,7 +107,7 @@ final class lifted3 extends Strategy
                             }
                             if (this.groupclause1.value != null) {
                               term = this.groupclause1.value;
-                              term = collect_1_0.instance.invoke(context, term, lifted11.instance);
+                              term = collect_1_0.instance.invoke(context, term, ExpAsVarNameExtractor.instance);
                               if (term != null) {
                                 if (this.groupvars0.value == null)
                                 {
@@ -150,7 +150,7 @@ final class lifted3 extends Strategy
                                           }
                                           if (this.selectclause1.value != null) {
                                             term = this.selectclause1.value;
-                                            term = collect_1_0.instance.invoke(context, term, lifted12.instance);
+                                            term = collect_1_0.instance.invoke(context, term, ExpAsVarNonAnonymous.instance);
                                             if (term != null) {
                                               if (this.selectvars0.value == null)
                                               {

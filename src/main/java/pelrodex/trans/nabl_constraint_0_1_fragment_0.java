@@ -138,7 +138,7 @@ l2: {
       {
         IStrategoTerm constraintList = constraints.getSubterm(0);
         // The rule needs exactly one constraint: a non-empty list here plus an empty tail below.
-        // Zero constraints, or two or more, skip lifted42 silently.
+        // Zero constraints, or two or more, skip variables_defs_step silently.
         if (constraintList.getTermType() == IStrategoTerm.LIST && !((IStrategoList) constraintList).isEmpty())
         {
           if (constraint5.value == null)
@@ -153,8 +153,8 @@ l2: {
             pathArg = trans.constCons1;
             currentTerm = pathTerm;
             
-            lifted42 pathRule = 
-              new lifted42();
+            variables_defs_step pathRule = 
+              new variables_defs_step();
             pathRule.vertices0 = vertices0;
             pathRule.connections1 = connections1;
             pathRule.vertexvariables0 = vertexvariables0;

@@ -575,6 +575,7 @@ public class trans
   public static IStrategoTerm constVertexTy0;
   public static IStrategoTerm constDuplicateVariable;
   public static IStrategoTerm constUnresolvedVariable;
+  public static IStrategoTerm constAnonymousScopes;
 
   // textchange
   public static IStrategoTerm const138;
@@ -1193,6 +1194,7 @@ public class trans
     constVertexTy0 = appl("VertexTy");
     constDuplicateVariable = string("Duplicate variable: ");
     constUnresolvedVariable = string("Unresolved variable: ");
+    constAnonymousScopes = appl("Anon");
 
     // textchange
     const138 = string("");
