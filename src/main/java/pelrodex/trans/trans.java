@@ -576,6 +576,8 @@ public class trans
   public static IStrategoTerm constDuplicateVariable;
   public static IStrategoTerm constUnresolvedVariable;
   public static IStrategoTerm constAnonymousScopes;
+  public static IStrategoTerm constAnalyzedExtension;
+  public static IStrategoTerm constLanguageName;
 
   // textchange
   public static IStrategoTerm const138;
@@ -1195,6 +1197,8 @@ public class trans
     constDuplicateVariable = string("Duplicate variable: ");
     constUnresolvedVariable = string("Unresolved variable: ");
     constAnonymousScopes = appl("Anon");
+    constAnalyzedExtension = string("analyzed.aterm");
+    constLanguageName = string("GraphQuery");
 
     // textchange
     const138 = string("");
