@@ -578,6 +578,8 @@ public class trans
   public static IStrategoTerm constAnonymousScopes;
   public static IStrategoTerm constAnalyzedExtension;
   public static IStrategoTerm constLanguageName;
+  public static IStrategoTerm constScalarSubqueryColumns;
+  public static IStrategoTerm constScalarSubqueryNoColumns;
 
   // textchange
   public static IStrategoTerm const138;
@@ -1199,6 +1201,8 @@ public class trans
     constAnonymousScopes = appl("Anon");
     constAnalyzedExtension = string("analyzed.aterm");
     constLanguageName = string("GraphQuery");
+    constScalarSubqueryColumns = string("Scalar subquery is expected to return a single column");
+    constScalarSubqueryNoColumns = string("Scalar subquery is expected to return a single column but returns no column");
 
     // textchange
     const138 = string("");
