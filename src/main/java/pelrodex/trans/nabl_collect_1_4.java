@@ -7,8 +7,10 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 import org.strategoxt.stratego_lib.hashtable_get_0_1;
 import org.strategoxt.stratego_lib.hashtable_put_0_2;
+import org.strategoxt.stratego_lib.int_to_string_0_0;
 
 /**
  * The name-binding collector: collects the definitions, uses, properties, type tasks and constraints
@@ -16,7 +18,7 @@ import org.strategoxt.stratego_lib.hashtable_put_0_2;
  * names annotated (Def(uri) on definitions, Use(task) on references). s is applied to the tree
  * first. lang is Language(l), uniques a hashtable that numbers the anonymous scopes, uris the
  * segments of the current scope ([] at the top). Per node: the namespaces it scopes (a scoping node
- * gets a fresh segment Anon(n)), its definitions, uses and imports, its children in its scope, then
+ * gets a fresh segment Anon("source#n")), its definitions, uses and imports, its children in its scope, then
  * the properties, type task and constraints of the collected node.
  */
 public class nabl_collect_1_4 extends Strategy
@@ -40,13 +42,16 @@ public class nabl_collect_1_4 extends Strategy
     states.invoke(context, scoped == null ? trans.constNil0 : scoped);
     if (scoped != null)
     {
-      // a fresh anonymous scope, numbered in the table of unique names
+      // a fresh anonymous scope, numbered in the table of unique names and named after the source, so
+      // the scopes of different sources differ
       IStrategoTerm count = hashtable_get_0_1.instance.invoke(context, uniques, trans.constAnonymousScopes);
       count = factory.makeInt(count == null ? 1 : ((IStrategoInt) count).intValue() + 1);
       hashtable_put_0_2.instance.invoke(context, uniques, trans.constAnonymousScopes, count);
+      IStrategoTerm name = concat_strings_0_0.instance.invoke(context, factory.makeList(partition, trans.constAnonymousScopeSeparator,
+          int_to_string_0_0.instance.invoke(context, count)));
       lifted1032 scope = new lifted1032();
       scope.uriqs6 = uriqs6;
-      scope.invoke(context, factory.makeListCons(factory.makeAppl(Main._consAnon_1, count), (IStrategoList) uris));
+      scope.invoke(context, factory.makeListCons(factory.makeAppl(Main._consAnon_1, name), (IStrategoList) uris));
     }
     else
     {

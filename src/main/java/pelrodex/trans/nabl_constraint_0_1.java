@@ -1,14 +1,19 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The constraint hook of the language, run on every collected node with the partition ctx: each of
- * its rules that matches the node creates the error tasks of one check. The rules only act through
- * the tasks they create, so the hook always fails, as a where-clause hook does.
+ * its rules that matches the node creates the error tasks of one check. A variable reference that
+ * the translation could not resolve, VarRef(v), is reported (with the variable as written); with
+ * SELECT DISTINCT, an ORDER BY expression that is not a selected variable is reported; the other
+ * rules are in fragment 0. The rules only act through the tasks they create, so the hook always
+ * fails, as a where-clause hook does.
  */
 public class nabl_constraint_0_1 extends Strategy
 {
@@ -18,10 +23,40 @@ public class nabl_constraint_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx)
   {
     context.push("nabl_constraint_0_1");
+    TermReference ctx1940 = new TermReference(ctx);
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) term).getConstructor())
+    {
+      lifted25 unresolved = new lifted25();
+      unresolved.v3 = new TermReference(term.getSubterm(0));
+      unresolved.ctx1940 = ctx1940;
+      with_1_1.instance.invoke(context, term, unresolved, trans.constCons1);
+    }
+    // NormalizedQuery(_, SelectClause(Some(Distinct()), ExpAsVars(select-elems)), _, _, _, _, Some(OrderByClause(order-by-elems)), _, _, _)
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_10 == ((IStrategoAppl) term).getConstructor())
+    {
+      IStrategoTerm select = term.getSubterm(1), orderBy = term.getSubterm(6);
+      if (is(select, Main._consSelectClause_2) && is(select.getSubterm(0), Main._consSome_1) && is(select.getSubterm(0).getSubterm(0), Main._consDistinct_0)
+          && is(select.getSubterm(1), Main._consExpAsVars_1) && is(orderBy, Main._consSome_1) && is(orderBy.getSubterm(0), Main._consOrderByClause_1))
+      {
+        lifted27 orderByNotSelected = new lifted27();
+        orderByNotSelected.select_elems0 = new TermReference(select.getSubterm(1).getSubterm(0));
+        orderByNotSelected.order_by_elems0 = new TermReference(orderBy.getSubterm(0).getSubterm(0));
+        orderByNotSelected.order_by_expressions0 = new TermReference();
+        orderByNotSelected.select_vars0 = new TermReference();
+        orderByNotSelected.order_by_expressions_not_in_select0 = new TermReference();
+        orderByNotSelected.ctx1940 = ctx1940;
+        with_1_1.instance.invoke(context, term, orderByNotSelected, trans.constCons1);
+      }
+    }
     nabl_constraint_0_1_fragment_0 rules = new nabl_constraint_0_1_fragment_0();
-    rules.ctx1940 = new TermReference(ctx);
+    rules.ctx1940 = ctx1940;
     rules.invoke(context, term);
     context.popOnFailure();
     return null;
+  }
+
+  private static boolean is(IStrategoTerm t, org.spoofax.interpreter.terms.IStrategoConstructor cons)
+  {
+    return t.getTermType() == IStrategoTerm.APPL && cons == ((IStrategoAppl) t).getConstructor();
   }
 }

@@ -576,6 +576,7 @@ public class trans
   public static IStrategoTerm constDuplicateVariable;
   public static IStrategoTerm constUnresolvedVariable;
   public static IStrategoTerm constAnonymousScopes;
+  public static IStrategoTerm constAnonymousScopeSeparator;
   public static IStrategoTerm constAnalyzedExtension;
   public static IStrategoTerm constLanguageName;
   public static IStrategoTerm constScalarSubqueryColumns;
@@ -1146,7 +1147,7 @@ public class trans
     const9 = string("");
     const11 = string("SELECT * is not allowed with GROUP BY: ");
     const16 = string("");
-    const18 = string("Not supported: ");
+    const18 = string("Unresolved variable: ");
     const20 = string("Expression in ORDER BY must also be in the SELECT when SELECT DISTINCT is used");
     const21 = string("Aggregation is not allowed here without GROUP BY");
     const22 = string("Aggregation is not allowed here without GROUP BY");
@@ -1199,6 +1200,7 @@ public class trans
     constDuplicateVariable = string("Duplicate variable: ");
     constUnresolvedVariable = string("Unresolved variable: ");
     constAnonymousScopes = appl("Anon");
+    constAnonymousScopeSeparator = string("#");
     constAnalyzedExtension = string("analyzed.aterm");
     constLanguageName = string("GraphQuery");
     constScalarSubqueryColumns = string("Scalar subquery is expected to return a single column");
