@@ -1,12 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.TermReference;
 
 /**
  * A task for the property kind of a name: the values of the property of the definition it refers to
@@ -19,7 +15,6 @@ public class create_property_task_0_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm kind)
   {
-    ITermFactory factory = context.getFactory();
     context.push("create_property_task_0_2");
     IStrategoTerm use = nabl_collect_use_0_0.instance.invoke(context, term);
     IStrategoTerm target = use != null ? use.getSubterm(0) : nabl_uri_0_0.instance.invoke(context, term);

@@ -1,9 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -18,7 +15,6 @@ public class get_or_create_property_task_0_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm kind)
   {
-    ITermFactory factory = context.getFactory();
     context.push("get_or_create_property_task_0_2");
     lifted244 task = new lifted244();
     task.ctx__551 = new TermReference(ctx);

@@ -1,9 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -19,7 +16,6 @@ public class get_property_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm kind)
   {
-    ITermFactory factory = context.getFactory();
     context.push("get_property_0_1");
     lifted1009 task = new lifted1009();
     task.kind106 = new TermReference(kind);

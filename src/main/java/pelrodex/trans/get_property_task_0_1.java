@@ -1,9 +1,7 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -19,7 +17,6 @@ public class get_property_task_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm kind)
   {
-    ITermFactory factory = context.getFactory();
     context.push("get_property_task_0_1");
     lifted1010 value = new lifted1010();
     value.kind106 = new TermReference(kind);

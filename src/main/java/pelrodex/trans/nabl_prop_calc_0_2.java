@@ -1,12 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.TermReference;
 
 /**
  * A property task whose result is the current term (a value or a task), depending on the tasks deps.
@@ -18,7 +14,6 @@ public class nabl_prop_calc_0_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm deps)
   {
-    ITermFactory factory = context.getFactory();
     context.push("nabl_prop_calc_0_2");
     term = task_create_id_0_2.instance.invoke(context, term, ctx, deps);
     if (term == null) { context.popOnFailure(); return null; }

@@ -1,12 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.TermReference;
 
 /**
  * A property task whose result is the list of the results of the current list of tasks, depending on
@@ -19,7 +15,6 @@ public class nabl_prop_list_0_2 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm deps)
   {
-    ITermFactory factory = context.getFactory();
     context.push("nabl_prop_list_0_2");
     term = task_create_combine_0_1.instance.invoke(context, term, ctx);
     term = term == null ? null : task_create_id_0_2.instance.invoke(context, term, ctx, deps);

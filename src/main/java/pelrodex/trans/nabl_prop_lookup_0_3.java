@@ -1,12 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.TermReference;
 
 /**
  * A task for the values of the property kind of the definitions the current term gives (a URI or a
@@ -19,7 +15,6 @@ public class nabl_prop_lookup_0_3 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm kind, IStrategoTerm ctx, IStrategoTerm deps)
   {
-    ITermFactory factory = context.getFactory();
     context.push("nabl_prop_lookup_0_3");
     term = prop_create_lookup_0_2.instance.invoke(context, term, ctx, kind);
     term = term == null ? null : task_create_id_0_2.instance.invoke(context, term, ctx, deps);

@@ -1,9 +1,6 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
@@ -19,7 +16,6 @@ public class nabl_prop_match_0_4 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm kind, IStrategoTerm ctx, IStrategoTerm rel, IStrategoTerm expected)
   {
-    ITermFactory factory = context.getFactory();
     context.push("nabl_prop_match_0_4");
     lifted1006 check = new lifted1006();
     check.partition316 = new TermReference(ctx);
