@@ -417,6 +417,13 @@ public class Main
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
   public static IStrategoConstructor _consamb_1;
+  // prettyprint
+  public static IStrategoConstructor _consAsc_1;
+  public static IStrategoConstructor _consDesc_1;
+  public static IStrategoConstructor _consLimitClause_1;
+  public static IStrategoConstructor _consLimitOffsetClauses_2;
+  public static IStrategoConstructor _consOffsetClause_1;
+  public static IStrategoConstructor _consVarAssign_1;
   // analysis
   public static IStrategoConstructor _consResult_5;
   private static boolean initialized;
@@ -817,6 +824,13 @@ public class Main
     _consZ_2 = factory.makeConstructor("Z", 2);
     _consZeroOrMore_0 = factory.makeConstructor("ZeroOrMore", 0);
     _consamb_1 = factory.makeConstructor("amb", 1);
+    // prettyprint
+    _consAsc_1 = factory.makeConstructor("Asc", 1);
+    _consDesc_1 = factory.makeConstructor("Desc", 1);
+    _consLimitClause_1 = factory.makeConstructor("LimitClause", 1);
+    _consLimitOffsetClauses_2 = factory.makeConstructor("LimitOffsetClauses", 2);
+    _consOffsetClause_1 = factory.makeConstructor("OffsetClause", 1);
+    _consVarAssign_1 = factory.makeConstructor("VarAssign", 1);
     // analysis
     _consResult_5 = factory.makeConstructor("Result", 5);
     trans.init(context);
