@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoInt;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -51,7 +50,11 @@ public class nabl_collect_1_4 extends Strategy
           int_to_string_0_0.instance.invoke(context, count)));
       lifted1032 scope = new lifted1032();
       scope.uriqs6 = uriqs6;
-      scope.invoke(context, factory.makeListCons(factory.makeAppl(Main._consAnon_1, name), (IStrategoList) uris));
+      SegmentListBuilder segments = new SegmentListBuilder();
+      segments.segment = new TermReference(factory.makeAppl(Main._consAnon_1, name));
+      IStrategoTerm scopeSegments = segments.invoke(context, uris);
+      if (scopeSegments == null) { context.popOnFailure(); return null; }
+      scope.invoke(context, scopeSegments);
     }
     else
     {

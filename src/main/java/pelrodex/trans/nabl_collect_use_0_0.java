@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
@@ -19,7 +18,7 @@ public class nabl_collect_use_0_0 extends Strategy
   {
     context.push("nabl_collect_use_0_0");
     for (IStrategoList annos = term.getAnnotations(); !annos.isEmpty(); annos = annos.tail())
-      if (annos.head().getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl) annos.head()).getConstructor())
+      if (IsUse.instance.invoke(context, annos.head()) != null)
       {
         context.popOnSuccess();
         return annos.head();

@@ -31,7 +31,7 @@ public class nabl_uri_0_0 extends Strategy
     for (IStrategoList annos = term.getAnnotations(); !annos.isEmpty(); annos = annos.tail())
     {
       IStrategoTerm anno = annos.head();
-      if (anno.getTermType() == IStrategoTerm.APPL && Main._consDef_1 == ((IStrategoAppl) anno).getConstructor())
+      if (IsDef.instance.invoke(context, anno) != null)
       {
         context.popOnSuccess();
         return anno.getSubterm(0);

@@ -1,7 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -19,10 +17,7 @@ public class type_lookup_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx)
   {
     context.push("type_lookup_0_1");
-    IStrategoTerm target = null;
-    for (IStrategoList annos = term.getAnnotations(); target == null && !annos.isEmpty(); annos = annos.tail())
-      if (annos.head().getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl) annos.head()).getConstructor())
-        target = annos.head().getSubterm(0);
+    IStrategoTerm target = CollectUseTarget.instance.invoke(context, term);
     if (target == null)
       target = nabl_uri_0_0.instance.invoke(context, term);
     if (target != null)
