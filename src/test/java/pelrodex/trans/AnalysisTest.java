@@ -8,19 +8,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.terms.TermFactory;
+import org.spoofax.terms.TermReader;
 
 class AnalysisTest
 {
-  /**
-   * The printed analysis (analysed-ast, errors, warnings, notes) of the query SELECT n.name FROM g MATCH
-   * (n:Person) WHERE ..., its WHERE expression given as ATerm and as the text it is parsed from.
-   */
-  private static String analyse(String where, String whereText) throws IOException
+  /** The printed analysis (analysed-ast, errors, warnings, notes) of a query AST parsed from the text. */
+  private static String analyse(String ast, String text) throws IOException
   {
     Path project = Files.createTempDirectory("analysis");
-    Path text = Files.writeString(project.resolve("query.txt"), "SELECT n.name\nFROM g\nMATCH (n:Person)\nWHERE " + whereText + "\n");
-    String ast = Runs.resource("analysis/query.aterm").replace("WHERE", where);
-    System.setProperty("origin.source", text.toString());
+    Path source = Files.writeString(project.resolve("query.txt"), text);
+    System.setProperty("origin.source", source.toString());
     try
     {
       return Runs.run("editor_analyze_0_0", "(" + ast + ", \"query.pgql\", \"" + project + "\")");
@@ -31,44 +30,63 @@ class AnalysisTest
     }
   }
 
+  /** The analysis of SELECT n.name FROM g MATCH (n:Person) WHERE ..., the WHERE expression given as ATerm and as text. */
+  private static String analyseWhere(String where, String whereText) throws IOException
+  {
+    return analyse(Runs.resource("analysis/query.aterm").replace("WHERE", where), "SELECT n.name\nFROM g\nMATCH (n:Person)\nWHERE " + whereText + "\n");
+  }
+
+  /** The errors, warnings and notes of a printed analysis, as "errors,warnings,notes)". */
   private static String errors(String analysed)
   {
-    return analysed.substring(analysed.lastIndexOf("\"v1.1\")") + 8);
+    IStrategoTerm result = TermReader.parse(new TermFactory(), analysed);
+    return result.getSubterm(1) + "," + result.getSubterm(2) + "," + result.getSubterm(3) + ")";
   }
 
   @Test
   void analysisBindsNamesAndReportsUndefinedVariablesAndInvalidDates() throws IOException
   {
-    String correct = analyse("Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"30\"))", "n.age > 30");
+    String correct = analyseWhere("Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"30\"))", "n.age > 30");
     assertTrue(correct.contains("Vertex(\"n\"{Def(URI(Language(\"GraphQuery\"),[ID(NablNsVar(),\"n\",NonUnique()),Anon("), correct);
     assertTrue(correct.contains("Gt(PropRef(VarRef(\"n\"{Use(Result("), correct);
     assertEquals("[],[],[])", errors(correct));
-    assertEquals("[(\"m\",\"Unresolved variable: m\")],[],[])", errors(analyse("Gt(PropRef(VarRef(\"m\"), \"age\"), Integer(\"30\"))", "m.age > 30")));
+    assertEquals("[(\"m\",\"Unresolved variable: m\")],[],[])", errors(analyseWhere("Gt(PropRef(VarRef(\"m\"), \"age\"), Integer(\"30\"))", "m.age > 30")));
     assertEquals("[(Date(\"2018-02-30\"),\"Not a valid date: 2018-02-30 (expected YYYY-MM-DD)\")],[],[])",
-        errors(analyse("Eq(PropRef(VarRef(\"n\"), \"since\"), Date(\"2018-02-30\"))", "n.since = DATE '2018-02-30'")));
+        errors(analyseWhere("Eq(PropRef(VarRef(\"n\"), \"since\"), Date(\"2018-02-30\"))", "n.since = DATE '2018-02-30'")));
   }
 
   @Test
   void typeTasksReportVerticesInComparisonsArithmeticAndBooleanOperators() throws IOException
   {
     String vertex = "VarRef(\"n\"{Use(Result(";
-    assertTrue(errors(analyse("Gt(VarRef(\"n\"), Integer(\"3\"))", "n > 3")).startsWith(
+    assertTrue(errors(analyseWhere("Gt(VarRef(\"n\"), Integer(\"3\"))", "n > 3")).startsWith(
         "[(Gt(" + vertex), vertex);
-    String arithmetic = errors(analyse("Gt(Mul(VarRef(\"n\"), PropRef(VarRef(\"n\"), \"age\")), Integer(\"1\"))", "n * n.age > 1"));
+    String arithmetic = errors(analyseWhere("Gt(Mul(VarRef(\"n\"), PropRef(VarRef(\"n\"), \"age\")), Integer(\"1\"))", "n * n.age > 1"));
     assertTrue(arithmetic.matches("\\[\\(VarRef\\(\"n\"\\{Use\\(Result\\(\\d+\\)\\)\\},\\(\\d+,\\d+\\)\\),\"Numeric expected, but a vertex or an edge is given\"\\)\\],.*"), arithmetic);
-    String not = errors(analyse("Not(VarRef(\"n\"))", "NOT n"));
+    String not = errors(analyseWhere("Not(VarRef(\"n\"))", "NOT n"));
     assertTrue(not.endsWith(",\"Boolean expected, but a vertex or an edge is given\")],[],[])"), not);
   }
 
   @Test
   void dateTimeAndTimestampLiteralsAreCheckedStrictly() throws IOException
   {
-    assertEquals("[],[],[])", errors(analyse("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"10:00:00+01:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
+    assertEquals("[],[],[])", errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"10:00:00+01:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
         + "Timestamp(\"2018-01-01 10:00:00\")))", "n.t = TIME '10:00:00+01:00' AND n.s = TIMESTAMP '2018-01-01 10:00:00'")));
-    String invalid = errors(analyse("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"25:61:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
+    String invalid = errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"25:61:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
         + "Timestamp(\"2018-13-01 10:00:00\")))", "n.t = TIME '25:61:00' AND n.s = TIMESTAMP '2018-13-01 10:00:00'"));
     assertTrue(invalid.contains("(Time(\"25:61:00\"),\"Not a valid time: 25:61:00 (expected HH:MM:SS)\")"), invalid);
     assertTrue(invalid.contains("(Timestamp(\"2018-13-01 10:00:00\"),\"Not a valid timestamp: 2018-13-01 10:00:00 (expected YYYY-MM-DD HH:MM:SS)\")"), invalid);
+  }
+
+  @Test
+  void queryRulesReportOrderingOnUnselectedExpressionsAndScalarSubqueriesOfSeveralColumns() throws IOException
+  {
+    String distinct = Runs.resource("analysis/distinct.aterm");
+    assertEquals("[],[],[])", errors(analyse(distinct.replace("ORDERED", "name"), "SELECT DISTINCT n.name\nFROM g\nMATCH (n:Person)\nORDER BY n.name\n")));
+    assertEquals("[(PropRef(VarRef(\"n\",(37,38)),\"age\"),\"Expression in ORDER BY must also be in the SELECT when SELECT DISTINCT is used\")],[],[])",
+        errors(analyse(distinct.replace("ORDERED", "age"), "SELECT DISTINCT n.name\nFROM g\nMATCH (n:Person)\nORDER BY n.age\n")));
+    String subquery = errors(analyseWhere(Runs.resource("analysis/subquery.aterm"), "n.age > (SELECT m.age, m.name FROM g MATCH (m))"));
+    assertTrue(subquery.startsWith("[(ScalarSubquery(") && subquery.endsWith(",\"Scalar subquery is expected to return a single column\")],[],[])"), subquery);
   }
 
   @Test
