@@ -46,6 +46,7 @@ public class nabl_use_0_5 extends Strategy
     UnresolvedTaskCall unresolved = new UnresolvedTaskCall();
     unresolved.partition = new TermReference(ctx);
     unresolved.choice = new TermReference(choice);
+    // a name whose message cannot be made is still annotated with its use
     unresolved.invoke(context, term);
     lifted1233 use = new lifted1233();
     use.x95 = new TermReference(term);
