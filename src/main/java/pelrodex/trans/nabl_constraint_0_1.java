@@ -10,9 +10,9 @@ import org.strategoxt.stratego_lib.with_1_1;
 /**
  * The constraint hook of the language, run on every collected node with the partition ctx: each of
  * its rules that matches the node creates the error tasks of one check. A variable reference that
- * the translation could not resolve, VarRef(v), is reported (with the variable as written); with
- * SELECT DISTINCT, an ORDER BY expression that is not a selected variable is reported; the other
- * rules are in fragment 0. The rules only act through the tasks they create, so the hook always
+ * the translation could not resolve, VarRef(v), is reported (with the variable as written); in a
+ * query, variables defined twice (in MATCH, in GROUP BY, in SELECT) are reported, and with SELECT
+ * DISTINCT an ORDER BY expression that is not a selected variable; the other rules are in fragment 0. The rules only act through the tasks they create, so the hook always
  * fails, as a where-clause hook does.
  */
 public class nabl_constraint_0_1 extends Strategy
@@ -31,9 +31,28 @@ public class nabl_constraint_0_1 extends Strategy
       unresolved.ctx1940 = ctx1940;
       with_1_1.instance.invoke(context, term, unresolved, trans.constCons1);
     }
-    // NormalizedQuery(_, SelectClause(Some(Distinct()), ExpAsVars(select-elems)), _, _, _, _, Some(OrderByClause(order-by-elems)), _, _, _)
     if (term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_10 == ((IStrategoAppl) term).getConstructor())
     {
+      // NormalizedQuery(_, select-clause, _, GraphPattern(vertices, edges, _), group-clause, ...)
+      IStrategoTerm pattern = term.getSubterm(3);
+      if (is(pattern, Main._consGraphPattern_3))
+      {
+        lifted3 duplicates = new lifted3();
+        duplicates.vertices1 = new TermReference(pattern.getSubterm(0));
+        duplicates.edges1 = new TermReference(pattern.getSubterm(1));
+        duplicates.groupexpressions0 = new TermReference();
+        duplicates.selectexpressions0 = new TermReference();
+        duplicates.groupclause1 = new TermReference(term.getSubterm(4));
+        duplicates.matchvars0 = new TermReference();
+        duplicates.redefinitions_in_groupby0 = new TermReference();
+        duplicates.selectclause1 = new TermReference(term.getSubterm(1));
+        duplicates.selectvars0 = new TermReference();
+        duplicates.groupvars0 = new TermReference();
+        duplicates.redefinitions_in_select0 = new TermReference();
+        duplicates.ctx1940 = ctx1940;
+        with_1_1.instance.invoke(context, term, duplicates, trans.constCons1);
+      }
+      // NormalizedQuery(_, SelectClause(Some(Distinct()), ExpAsVars(select-elems)), _, _, _, _, Some(OrderByClause(order-by-elems)), _, _, _)
       IStrategoTerm select = term.getSubterm(1), orderBy = term.getSubterm(6);
       if (is(select, Main._consSelectClause_2) && is(select.getSubterm(0), Main._consSome_1) && is(select.getSubterm(0).getSubterm(0), Main._consDistinct_0)
           && is(select.getSubterm(1), Main._consExpAsVars_1) && is(orderBy, Main._consSome_1) && is(orderBy.getSubterm(0), Main._consOrderByClause_1))

@@ -79,8 +79,10 @@ class AnalysisTest
   }
 
   @Test
-  void queryRulesReportOrderingOnUnselectedExpressionsAndScalarSubqueriesOfSeveralColumns() throws IOException
+  void queryRulesReportDuplicateVariablesOrderingOnUnselectedExpressionsAndScalarSubqueriesOfSeveralColumns() throws IOException
   {
+    String duplicates = errors(analyse(Runs.resource("analysis/duplicates.aterm"), "SELECT n.name AS a, n.age AS a\nFROM g\nMATCH (n:Person) -[n]-> (m)\n"));
+    assertTrue(duplicates.contains("(\"n\",\"Duplicate variable: n\")") && duplicates.contains("(\"a\",\"Duplicate variable: a\")"), duplicates);
     String distinct = Runs.resource("analysis/distinct.aterm");
     assertEquals("[],[],[])", errors(analyse(distinct.replace("ORDERED", "name"), "SELECT DISTINCT n.name\nFROM g\nMATCH (n:Person)\nORDER BY n.name\n")));
     assertEquals("[(PropRef(VarRef(\"n\",(37,38)),\"age\"),\"Expression in ORDER BY must also be in the SELECT when SELECT DISTINCT is used\")],[],[])",
