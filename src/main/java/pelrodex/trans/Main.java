@@ -432,6 +432,8 @@ public class Main
   public static IStrategoConstructor _consVarAssign_1;
   // tasks
   public static IStrategoConstructor _consInsert_1;
+  // analysis
+  public static IStrategoConstructor _consResult_5;
   private static boolean initialized;
 
   /** Sets up the constructors and the constants of {@link trans}, once, from the runtime's factory. */
@@ -843,6 +845,8 @@ public class Main
     _consVarAssign_1 = factory.makeConstructor("VarAssign", 1);
     // tasks
     _consInsert_1 = factory.makeConstructor("Insert", 1);
+    // analysis
+    _consResult_5 = factory.makeConstructor("Result", 5);
     trans.init(context);
     initialized = true;
   }
