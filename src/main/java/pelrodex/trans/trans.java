@@ -71,6 +71,7 @@ public class trans
   public static IStrategoTerm constNormDeprecatedVertex;
   public static IStrategoTerm constNormLimitationRegex;
   public static IStrategoTerm constNormPathLimitation;
+  public static IStrategoTerm constNormDebugExtension;
 
   // prettyprint
   public static IStrategoTerm const103;
@@ -820,6 +821,7 @@ public class trans
     constNormDeprecatedVertex = string("Deprecated vertex without brackets; put the vertex between parentheses");
     constNormLimitationRegex = string("Regular expression matching (=~) is not supported in queries of version 1.0");
     constNormPathLimitation = string("At most one variable can be bound inside a repeated path");
+    constNormDebugExtension = string("normalized.aterm");
 
     // prettyprint
     const103 = string("0");

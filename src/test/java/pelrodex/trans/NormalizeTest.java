@@ -3,6 +3,10 @@ package pelrodex.trans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
 
 class NormalizeTest
@@ -42,6 +46,8 @@ class NormalizeTest
     String node = "VarRef(\"n\")", rest = ", [], " + query("ExpAsVars([])", "SingleVertex(" + vertex("Some(\"n\")") + ")", "None()")
         + ", \"queries/q1.query\", \"/project\"";
     assertTrue(Runs.run("debug_show_aterm_0_0", "(" + node + rest + ")").endsWith("," + node + ")"));
+    assertTrue(Runs.run("debug_show_normalized_0_0", "(" + node + rest + ")").matches(
+        "\\(\"queries/q1\\.normalized\\.aterm\",NormalizedQuery\\(.*,GraphPattern\\(Vertices\\(\\[Vertex\\(\"n\"\\)\\]\\).*\\)\\)"));
     assertEquals(1, Runs.exec("debug_show_aterm_0_0", "Builder(" + node + rest + ")").code);
   }
 
@@ -102,5 +108,55 @@ class NormalizeTest
         + vertex("Some(\"b\")") + ")])";
     assertTrue(Runs.run("normalize_before_0_0", query("ExpAsVars([])", repeated, "None()"))
         .contains(",[ErrorMessage(ParenthesizedPath("), "path limitation");
+  }
+
+  /** trans_query_0_1(|[]) on the normalised query, its origins taken from the text it is read from. */
+  private static String translate(String query) throws IOException
+  {
+    Path normalised = Files.createTempFile("normalised", ".aterm");
+    Files.writeString(normalised, Runs.run("normalize_before_0_0", query));
+    System.setProperty("origin.source", normalised.toString());
+    try
+    {
+      Runs.Result r = Runs.execFile("trans_query_0_1", normalised.toString(), "[]");
+      assertEquals(0, r.code, r.err);
+      return r.out.trim();
+    }
+    finally
+    {
+      System.clearProperty("origin.source");
+    }
+  }
+
+  @Test
+  void translatesANormalisedQueryForTheAnalysis() throws IOException
+  {
+    String out = translate(Runs.resource("normalize/query.aterm")).replaceAll("\\(\\d+,\\d+\\)", "_");
+    assertTrue(out.contains("GraphPattern(Vertices([Vertex(\"a\",_,None()),Vertex(\"b\",_,None())]),"
+        + "[Edge(\"a\",\"e\",\"b\",Outgoing(),_,None())],"), out);
+    assertTrue(out.contains("ExpAsVar(PropRef(VarRef(\"b\",_),\"name\"),\"friend\",NonAnonymous(),_)"), out);
+    assertTrue(out.contains("Neq(VarRef(\"a\",_),VarRef(\"b\",_))"), out);
+    assertTrue(out.contains("OrderByElem(VarRef(\"friend\",_),False(),\"v1.1\")"), out);
+  }
+
+  @Test
+  void resolvesGroupVariablesAggregationsAndCorrelatedSubqueries() throws IOException
+  {
+    String n = "SingleVertex(" + vertex("Some(\"n\")") + ")";
+    String out = translate("Query([], SelectClause(None(), ExpAsVars([ExpAsVar(VarRef(\"n\"), None()), ExpAsVar(COUNT(None(), VarRef(\"n\")), "
+        + "None())])), None(), GraphPattern([" + n + "]), Some(WhereClause(Exists(Subquery(" + query("ExpAsVars([ExpAsVar(VarRef(\"n\"), None())])", n,
+        "None()") + ")))), Some(GroupByClause([ExpAsVar(VarRef(\"n\"), None())])), None(), None(), None())");
+    String match = offsetAfter(out, "Vertices([Vertex(\"n\",");
+    String group = offsetAfter(out, "GroupByClause([ExpAsVar(VarRef(\"n\"," + match + "),\"n\",Anonymous(),");
+    assertTrue(out.contains("ExpAsVars([ExpAsVar(VarRef(\"n\"," + group + "),\"n\",Anonymous()"), out);
+    assertTrue(out.contains("COUNT(None(),VarRef(\"n\"," + match + "))"), out);
+    assertTrue(out.contains("Correlation(VarRef(\"n\"," + match + "))"), out);
+  }
+
+  /** The origin offset (start,end) that follows the first occurrence of prefix. */
+  private static String offsetAfter(String out, String prefix)
+  {
+    int at = out.indexOf(prefix) + prefix.length();
+    return out.substring(at, out.indexOf(')', at) + 1);
   }
 }
