@@ -1,11 +1,31 @@
 package pelrodex.trans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
 class TasksTest
 {
+  @Test
+  void debugViewsShowTheDefinitionsAndTasksOfAnAnalysedQuery() throws IOException
+  {
+    String project = Files.createTempDirectory("tasks").toString();
+    Runs.run("analyze_all_4_1", "[(" + Runs.resource("tasks/normalized_query.aterm") + ", \"q.pgql\", \"" + project + "\")]",
+        "_Id", "nabl_collect_1_4", "_Id", "_Id", "\"GraphQuery\"");
+    String builder = "(VarRef(\"n\"), (0, 0), Query(), \"q.pgql\", \"" + project + "\")";
+    String index = Runs.run("debug_index_project_0_0", builder);
+    assertTrue(index.startsWith("(\"" + project + "/./project.index\",\"index " + project + "/q.pgql\\n"), index);
+    assertTrue(index.contains("def URI(Language(GraphQuery), [ID(NablNsVar(), n, NonUnique()), Anon(" + project + "/q.pgql#1)])"), index);
+    String tasks = Runs.run("debug_task_project_0_0", builder);
+    assertTrue(tasks.startsWith("(\"" + project + "/./project.tasks\",\"tasks\\n"), tasks);
+    assertTrue(tasks.contains("resolve URI(Language(GraphQuery), [Anon(" + project + "/q.pgql#1)]) NablNsVar() n"), tasks);
+    assertTrue(tasks.contains("lookup Type() props"), tasks);
+  }
+
   @Test
   void aTaskThatDependsOnAFailedTaskFailsUnlessItHandlesTheFailure()
   {

@@ -3,8 +3,9 @@
 // ProjectState for as long as the program runs and is kept between runs in a file under the project
 // path. The project a strategy runs in is the one the host names: as the workbench knows the project
 // of the file it works on, Main hands over its input, whose last tuple element is the project path
-// for the analysis (ast, path, project-path) and for a builder (node, position, ast, path,
-// project-path).
+// for the analysis (ast, path, project-path), for the analysis of several files [(ast, path,
+// project-path), ...] and for a builder (node, position, ast, path, project-path); other inputs run in
+// a project kept in memory only.
 package org.strategoxt.lang.analysis;
 
 import java.util.ArrayList;
@@ -35,9 +36,13 @@ public final class IndexTaskEngine {
   private IndexTaskEngine() {
   }
 
-  /** Registers the primitives with the context; the project is the last string element of a tuple input. */
+  /**
+   * Registers the primitives with the context; the project is the last string element of a tuple
+   * input, or of the first tuple of a list input (the files analysed together).
+   */
   public static void register(Context context, IStrategoTerm input) {
     Current current = context.getState(Current.class, Current::new);
+    if (input.getTermType() == IStrategoTerm.LIST && !((IStrategoList) input).isEmpty()) input = ((IStrategoList) input).head();
     int n = input.getTermType() == IStrategoTerm.TUPLE ? input.getSubtermCount() : 0;
     if (n > 0 && input.getSubterm(n - 1).getTermType() == IStrategoTerm.STRING)
       current.projectPath = ((IStrategoString) input.getSubterm(n - 1)).stringValue();
