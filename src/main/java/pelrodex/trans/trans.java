@@ -765,12 +765,12 @@ public class trans
     const34 = string("\n");
     const43 = integer(1);
     const44 = integer(0);
-    const87 = string("");
+    const87 = string("_");
     const96 = string("1");
     const110 = string("");
     const177 = string("");
     const217 = string("/");
-    const448 = string("");
+    const448 = string("Adding a list of entries to the index is not supported");
     constCurrent0 = appl("Current");
     constFALSE0 = appl("FALSE");
     constNablNsVar0 = appl("NablNsVar");
