@@ -96,9 +96,9 @@ class AnalysisTest
   {
     String rows = Runs.run("get_all_editor_properties_1_2", Runs.resource("analysis/defined_name.aterm"), "pp_partial_pgql_lang_string_0_0",
         "\"GraphQuery\"", "\"project\"");
-    assertTrue(rows.startsWith("[(\"Target\",\"n\"),(\"Constructor\",\"\"),(\"Name\",\"n\"),(\"Definition\",\""), rows);
+    assertTrue(rows.startsWith("[(\"Target\",\"n\"),(\"Constructor\",\"_\"),(\"Name\",\"n\"),(\"Definition\",\""), rows);
     assertTrue(rows.contains("NablNsVar"), rows);
-    assertTrue(rows.endsWith("(\"Reference\",\"\")]"), rows);
+    assertTrue(rows.endsWith("(\"Reference\",\"_\")]"), rows);
   }
 
   @Test
