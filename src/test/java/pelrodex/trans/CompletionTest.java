@@ -10,10 +10,14 @@ class CompletionTest
 {
   private static final String[] LAYOUT = { "pgql_lang_get_indent_0_0", "pgql_lang_get_leading_ws_0_0", "pgql_lang_get_separator_0_0" };
 
+  private static String recursive(String entry, String input)
+  {
+    return Runs.run(entry, input, "pp_partial_pgql_lang_string_0_0", "parenthesize_pgql_lang_0_0", LAYOUT[0], LAYOUT[1], LAYOUT[2]);
+  }
+
   private static String rightRecursive(String input)
   {
-    return Runs.run("get_proposals_right_recursive_5_0", input, "pp_partial_pgql_lang_string_0_0", "parenthesize_pgql_lang_0_0",
-      LAYOUT[0], LAYOUT[1], LAYOUT[2]);
+    return recursive("get_proposals_right_recursive_5_0", input);
   }
 
   @Test
@@ -62,6 +66,15 @@ class CompletionTest
     assertTrue(proposals.contains("(\"And\",\"$Exp AND a\",\"$Exp AND a\",REPLACE_TERM(VarRef(\"a\"),And(Exp-Plhdr(),VarRef(\"a\"))),\"a\")"), proposals);
     assertTrue(proposals.contains("(\"Not\",\"NOT a\",\"NOT a\",REPLACE_TERM(VarRef(\"a\"),Not(VarRef(\"a\"))),\"a\")"), proposals);
     assertEquals("[]", rightRecursive("(\"Projection\", Star())"));
+  }
+
+  @Test
+  void proposesTheBinaryOperatorsWithAWrittenExpressionAsLeftOperand()
+  {
+    String proposals = recursive("get_proposals_left_recursive_5_0", "(\"Exp\", PropRef(VarRef(\"n\"), \"age\"))");
+    assertTrue(proposals.startsWith("[(\"And\",\"n.age AND $Exp\",\"n.age AND $Exp\",REPLACE_TERM(PropRef(VarRef(\"n\"),\"age\"),"
+        + "And(PropRef(VarRef(\"n\"),\"age\"),Exp-Plhdr())),\"n.age\")"), proposals);
+    assertEquals("[]", recursive("get_proposals_left_recursive_5_0", "(\"Projection\", Star())"));
   }
 
   @Test
