@@ -21,7 +21,8 @@ import pelrodex.trans.Main;
 /**
  * The date and time literal check of the constraint hook: for a Date, Time or Timestamp literal whose
  * string is not a valid one it returns ErrorMessage(literal, message); it fails on a valid literal
- * and on any other term. Dates are yyyy-MM-dd, times HH:mm:ss with optional fraction and zone offset,
+ * and on any other term. The literal's string may keep the quotes it is written with. Dates are
+ * yyyy-MM-dd, times HH:mm:ss with optional fraction and zone offset,
  * timestamps a date and a time separated by a space.
  */
 public class is_valid_datetime_0_0 extends Strategy
@@ -40,6 +41,9 @@ public class is_valid_datetime_0_0 extends Strategy
       return null;
     }
     String text = ((IStrategoString) term.getSubterm(0)).stringValue();
+    // the literal as the parser gives it, between quotes
+    if (text.length() >= 2 && text.charAt(0) == '\'' && text.charAt(text.length() - 1) == '\'')
+      text = text.substring(1, text.length() - 1);
     String message;
     if (((IStrategoAppl) term).getConstructor() == Main._consDate_1)
       message = valid(text, true, false) ? null : "Not a valid date: " + text + " (expected YYYY-MM-DD)";
