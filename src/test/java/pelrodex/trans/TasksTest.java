@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,9 +14,16 @@ class TasksTest
   @Test
   void debugViewsShowTheDefinitionsAndTasksOfAnAnalysedQuery() throws IOException
   {
-    String project = Files.createTempDirectory("tasks").toString();
-    Runs.run("analyze_all_4_1", "[(" + Runs.resource("tasks/normalized_query.aterm") + ", \"q.pgql\", \"" + project + "\")]",
-        "_Id", "nabl_collect_1_4", "_Id", "_Id", "\"GraphQuery\"");
+    Path project = Files.createTempDirectory("tasks");
+    System.setProperty("origin.source", Files.writeString(project.resolve("q.txt"), "SELECT n.name\nFROM g\nMATCH (n:Person)\nWHERE n.age > 30\n").toString());
+    try
+    {
+      Runs.run("editor_analyze_0_0", "(" + Runs.resource("tasks/query.aterm") + ", \"q.pgql\", \"" + project + "\")");
+    }
+    finally
+    {
+      System.clearProperty("origin.source");
+    }
     String builder = "(VarRef(\"n\"), (0, 0), Query(), \"q.pgql\", \"" + project + "\")";
     String index = Runs.run("debug_index_project_0_0", builder);
     assertTrue(index.startsWith("(\"" + project + "/./project.index\",\"index " + project + "/q.pgql\\n"), index);
@@ -33,12 +41,16 @@ class TasksTest
     String id = Runs.run("task_create_id_0_2", failed, "\"dep/a\"", "[]");
     String choice = Runs.run("task_create_choice_0_1", "[" + failed + ", \"ok\"]", "\"dep/a\"");
     String not = Runs.run("task_create_not_0_1", failed, "\"dep/a\"");
+    String sameWithoutFailed = Runs.run("task_create_id_0_2", "\"x\"", "\"dep/a\"", "[]");
+    String sameWithFailed = Runs.run("task_create_id_0_2", "\"x\"", "\"dep/a\"", "[" + failed + "]");
     Runs.run("task_evaluate_scheduled_0_0", "()");
     String tid = failed.replaceAll("\\D", "");
     assertEquals("(" + id.replaceAll("\\D", "") + ",Id(" + failed + "),[" + tid + "],[],[],DepFail(),0,0,0)",
         Runs.run("task_api_debug_info_0_1", id, id));
     assertEquals("[\"ok\"]", Runs.run("task_get_solved_0_0", choice));
     assertEquals("[()]", Runs.run("task_get_solved_0_0", not));
+    assertEquals("[\"x\"]", Runs.run("task_get_solved_0_0", sameWithoutFailed));
+    assertEquals(1, Runs.exec("task_get_solved_0_0", sameWithFailed).code);
   }
 
   @Test

@@ -1,9 +1,9 @@
 // Stand-in for the workbench's index and task engine: the state of one project. The index keeps its
 // entries (a key, or a key with a value) per source partition; a collection of a source replaces its
 // entries and reports the removed and added ones. The task engine keeps the tasks that the sources
-// create, each an instruction with its dependencies under a task id derived from the instruction (so
-// the same task keeps its id between runs), schedules new, changed and invalidated tasks and hands
-// their evaluation to TaskEvaluation. The state is written to <project>/.cache/index-tasks.aterm when
+// create, each an instruction with its dependencies under a task id derived from both (so the same
+// task keeps its id between runs), schedules new and invalidated tasks and hands their
+// evaluation to TaskEvaluation. The state is written to <project>/.cache/index-tasks.aterm when
 // the program ends and read back from there by a later run.
 package org.strategoxt.lang.analysis;
 
@@ -146,24 +146,27 @@ final class ProjectState {
     save();
   }
 
-  /** Result(id) of the task with this instruction, made and scheduled if it is new or its dependencies changed. */
+  /**
+   * Result(id) of the task with this instruction and these dependencies (a task is both: one whose
+   * dependency fails does not run), made and scheduled if it is new.
+   */
   IStrategoTerm addTask(IStrategoTerm partition, IStrategoTerm deps, IStrategoTerm instruction, IStrategoTerm type,
       IStrategoTerm storage, IStrategoTerm shortCircuit) {
     IStrategoTerm stripped = strip(instruction);
-    int id = stripped.toString().hashCode() & 0x7fffffff;
-    while (tasks.containsKey(id) && !strip(tasks.get(id).instruction).equals(stripped)) id = (id + 1) & 0x7fffffff;
     List<Integer> staticDeps = new ArrayList<>();
     for (IStrategoTerm dep : elements(deps)) {
       Integer dependency = taskId(dep);
       if (dependency != null && !staticDeps.contains(dependency)) staticDeps.add(dependency);
     }
+    List<Integer> depSet = sorted(staticDeps);
+    int id = FACTORY.makeTuple(stripped, ints(depSet)).toString().hashCode() & 0x7fffffff;
+    while (tasks.containsKey(id) && !(strip(tasks.get(id).instruction).equals(stripped) && sorted(tasks.get(id).staticDeps).equals(depSet)))
+      id = (id + 1) & 0x7fffffff;
     Task task = tasks.get(id);
     if (task == null) {
       task = new Task();
       task.instruction = instruction;
       tasks.put(id, task);
-      scheduled.add(id);
-    } else if (!staticDeps.equals(task.staticDeps)) {
       scheduled.add(id);
     }
     task.staticDeps = staticDeps;
@@ -279,6 +282,13 @@ final class ProjectState {
 
   static String name(IStrategoTerm source) {
     return source.getTermType() == IStrategoTerm.STRING ? ((IStrategoString) source).stringValue() : source.toString();
+  }
+
+  /** The ids in ascending order: the dependencies of a task are a set. */
+  private static List<Integer> sorted(List<Integer> ids) {
+    List<Integer> copy = new ArrayList<>(ids);
+    copy.sort(null);
+    return copy;
   }
 
   static IStrategoTerm ints(List<Integer> ids) {
