@@ -1,12 +1,14 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Vertex(contents) yields its contents, whose inlined constraints are collected.
+ * Vertex(contents) and a single-vertex pattern SingleVertex(contents) yield their contents, whose
+ * inlined constraints are collected.
  */
 final class lifted124 extends Strategy
 {
@@ -15,8 +17,7 @@ final class lifted124 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if (term.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) term).getConstructor())
-      return term.getSubterm(0);
-    return null;
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    return c == Main._consVertex_1 || c == Main._consSingleVertex_1 ? term.getSubterm(0) : null;
   }
 }

@@ -1,13 +1,15 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.terms.StrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * A named vertex Vertex(ElemContents(Some(v), ...)) yields the normalised vertex Vertex(v).
+ * A named vertex Vertex(ElemContents(Some(v), ...)), or a single-vertex pattern
+ * SingleVertex(ElemContents(Some(v), ...)), yields the normalised vertex Vertex(v).
  */
 final class lifted128 extends Strategy
 {
@@ -16,7 +18,8 @@ final class lifted128 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if (term.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) term).getConstructor())
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    if (c == Main._consVertex_1 || c == Main._consSingleVertex_1)
     {
       IStrategoTerm contents = term.getSubterm(0);
       if (contents.getTermType() == IStrategoTerm.APPL && Main._consElemContents_4 == ((IStrategoAppl) contents).getConstructor()

@@ -14,11 +14,12 @@ import org.strategoxt.stratego_lib.int_to_string_0_0;
 import org.strategoxt.stratego_lib.next_counter_0_0;
 
 /**
- * Names the anonymous elements of a pattern: a vertex Vertex(ElemContents(None(), ...)), an edge
- * Conn(ElemContents(None(), ...), q) and a path Conn(Path(None(), ...), q) get a fresh generated
- * name (GENERATED, the kind of element and the next value of the variable counter, as in
- * "&lt;&lt;anonymous&gt;&gt;vertex1"), which carries the origin of the element. Named elements are
- * left as they are; the strategy fails on other terms, so that alltd looks further down.
+ * Names the anonymous elements of a pattern: a vertex Vertex(ElemContents(None(), ...)) or
+ * SingleVertex(ElemContents(None(), ...)), an edge Conn(ElemContents(None(), ...), q) and a path
+ * Conn(Path(None(), ...), q) get a fresh generated name (GENERATED, the kind of element and the
+ * next value of the variable counter, as in "&lt;&lt;anonymous&gt;&gt;vertex1"), which carries the
+ * origin of the element. Named elements are left as they are; the strategy fails on other terms, so
+ * that alltd looks further down.
  */
 public class name_unnamed_elems_0_1 extends Strategy
 {
@@ -31,7 +32,7 @@ public class name_unnamed_elems_0_1 extends Strategy
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm contents = term.getSubtermCount() > 0 ? term.getSubterm(0) : null;
     IStrategoConstructor cc = contents != null && contents.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) contents).getConstructor() : null;
-    boolean vertex = c == Main._consVertex_1 && cc == Main._consElemContents_4;
+    boolean vertex = (c == Main._consVertex_1 || c == Main._consSingleVertex_1) && cc == Main._consElemContents_4;
     boolean connection = c == Main._consOutConn_2 || c == Main._consInConn_2 || c == Main._consUndirectedEdge_2;
     if (!vertex && !(connection && (cc == Main._consElemContents_4 || cc == Main._consPath_3)))
     {

@@ -51,8 +51,8 @@ class AnalysisTest
     assertTrue(correct.contains("Gt(PropRef(VarRef(\"n\"{Use(Result("), correct);
     assertEquals("[],[],[])", errors(correct));
     assertEquals("[(\"m\",\"Unresolved variable: m\")],[],[])", errors(analyseWhere("Gt(PropRef(VarRef(\"m\"), \"age\"), Integer(\"30\"))", "m.age > 30")));
-    assertEquals("[(Date(\"2018-02-30\"),\"Not a valid date: 2018-02-30 (expected YYYY-MM-DD)\")],[],[])",
-        errors(analyseWhere("Eq(PropRef(VarRef(\"n\"), \"since\"), Date(\"2018-02-30\"))", "n.since = DATE '2018-02-30'")));
+    assertEquals("[(Date(\"'2018-02-30'\"),\"Not a valid date: 2018-02-30 (expected YYYY-MM-DD)\")],[],[])",
+        errors(analyseWhere("Eq(PropRef(VarRef(\"n\"), \"since\"), Date(\"'2018-02-30'\"))", "n.since = DATE '2018-02-30'")));
   }
 
   @Test
@@ -70,12 +70,12 @@ class AnalysisTest
   @Test
   void dateTimeAndTimestampLiteralsAreCheckedStrictly() throws IOException
   {
-    assertEquals("[],[],[])", errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"10:00:00+01:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
-        + "Timestamp(\"2018-01-01 10:00:00\")))", "n.t = TIME '10:00:00+01:00' AND n.s = TIMESTAMP '2018-01-01 10:00:00'")));
-    String invalid = errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"25:61:00\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
-        + "Timestamp(\"2018-13-01 10:00:00\")))", "n.t = TIME '25:61:00' AND n.s = TIMESTAMP '2018-13-01 10:00:00'"));
-    assertTrue(invalid.contains("(Time(\"25:61:00\"),\"Not a valid time: 25:61:00 (expected HH:MM:SS)\")"), invalid);
-    assertTrue(invalid.contains("(Timestamp(\"2018-13-01 10:00:00\"),\"Not a valid timestamp: 2018-13-01 10:00:00 (expected YYYY-MM-DD HH:MM:SS)\")"), invalid);
+    assertEquals("[],[],[])", errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"'10:00:00+01:00'\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
+        + "Timestamp(\"'2018-01-01 10:00:00'\")))", "n.t = TIME '10:00:00+01:00' AND n.s = TIMESTAMP '2018-01-01 10:00:00'")));
+    String invalid = errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"'25:61:00'\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
+        + "Timestamp(\"'2018-13-01 10:00:00'\")))", "n.t = TIME '25:61:00' AND n.s = TIMESTAMP '2018-13-01 10:00:00'"));
+    assertTrue(invalid.contains("(Time(\"'25:61:00'\"),\"Not a valid time: 25:61:00 (expected HH:MM:SS)\")"), invalid);
+    assertTrue(invalid.contains("(Timestamp(\"'2018-13-01 10:00:00'\"),\"Not a valid timestamp: 2018-13-01 10:00:00 (expected YYYY-MM-DD HH:MM:SS)\")"), invalid);
   }
 
   @Test

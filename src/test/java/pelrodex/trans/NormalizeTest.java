@@ -22,7 +22,12 @@ class NormalizeTest
 
   private static String vertex(String name)
   {
-    return "Vertex(ElemContents(" + name + ", " + NONE4 + "))";
+    return "Vertex(" + contents(name) + ")";
+  }
+
+  private static String contents(String name)
+  {
+    return "ElemContents(" + name + ", " + NONE4 + ")";
   }
 
   @Test
@@ -43,7 +48,7 @@ class NormalizeTest
   @Test
   void debugBuildersTakeTheBuilderTuple()
   {
-    String node = "VarRef(\"n\")", rest = ", [], " + query("ExpAsVars([])", "SingleVertex(" + vertex("Some(\"n\")") + ")", "None()")
+    String node = "VarRef(\"n\")", rest = ", [], " + query("ExpAsVars([])", "SingleVertex(" + contents("Some(\"n\")") + ")", "None()")
         + ", \"queries/q1.query\", \"/project\"";
     assertTrue(Runs.run("debug_show_aterm_0_0", "(" + node + rest + ")").endsWith("," + node + ")"));
     assertTrue(Runs.run("debug_show_normalized_0_0", "(" + node + rest + ")").matches(
@@ -55,8 +60,8 @@ class NormalizeTest
   void namesAnonymousElementsAndLeavesThemOutOfSelectStar()
   {
     String out = Runs.run("normalize_before_0_0", query("Star()", "PathPattern(" + vertex("None()") + ", [EdgeVertex(OutEdge(None()), "
-        + vertex("Some(\"m\")") + ")])", "None()"));
-    assertTrue(out.contains("Vertices([Vertex(\"<<anonymous>>vertex1\"),Vertex(\"m\")])"), out);
+        + vertex("Some(\"m\")") + ")]), SingleVertex(" + contents("None()") + ")", "None()"));
+    assertTrue(out.contains("Vertices([Vertex(\"<<anonymous>>vertex1\"),Vertex(\"m\"),Vertex(\"<<anonymous>>vertex3\")])"), out);
     assertTrue(out.contains("NormalizedEdge(\"<<anonymous>>vertex1\",\"<<anonymous>>edge2\",\"m\",Outgoing()"), out);
     assertTrue(out.contains("ExpAsVars([ExpAsVar(VarRef(\"m\"),\"m\",Anonymous())])"), out);
   }
@@ -65,8 +70,8 @@ class NormalizeTest
   void movesInlinedConstraintsAndSelfReferencesToTheConstraints()
   {
     String out = Runs.run("normalize_before_0_0", "Pgql10Query([], SelectClause(ExpAsVars([ExpAsVar(VarRef(\"n\"), None())])), None(), "
-        + "GraphPattern([SingleVertex(Vertex(ElemContents(Some(\"n\"), None(), Some(Ids(Integer(\"7\"))), "
-        + "Some(InlinedConstraint([Eq(SelfPropRef(\"name\"), String(\"'Ann'\"))]))))), Constraint(Legacy10Has(VarRef(\"n\"), String(\"'age'\")))]), "
+        + "GraphPattern([SingleVertex(ElemContents(Some(\"n\"), None(), Some(Ids(Integer(\"7\"))), "
+        + "Some(InlinedConstraint([Eq(SelfPropRef(\"name\"), String(\"'Ann'\"))])))), Constraint(Legacy10Has(VarRef(\"n\"), String(\"'age'\")))]), "
         + "None(), None(), None())");
     assertTrue(out.contains("GraphPattern(Vertices([Vertex(\"n\")]),[],Constraints([Eq(FunctionCall(None(),\"id\",[VarRef(\"n\")]),Integer(\"7\")),"
         + "Eq(PropRef(VarRef(\"n\"),\"name\"),String(\"Ann\")),Not(IsNull(PropRef(VarRef(\"n\"),\"age\")))]))"), out);
@@ -77,7 +82,7 @@ class NormalizeTest
   void unifiesSyntaxVariants()
   {
     String out = Runs.run("normalize_before_0_0", query("ExpAsVars([ExpAsVar(Cast(VarRef(\"n\"), \"time with timezone\"), None())])",
-        "SingleVertex(" + vertex("Some(\"n\")") + ")", "Some(WhereClause(And(InPredicate(UMin(Integer(\"1\")), Some(NOT()), Array([])), "
+        "SingleVertex(" + contents("Some(\"n\")") + ")", "Some(WhereClause(And(InPredicate(UMin(Integer(\"1\")), Some(NOT()), Array([])), "
             + "IsNotNull(BindVariable()))))"));
     assertTrue(out.contains("Cast(VarRef(\"n\"),\"TIME WITH TIME ZONE\")"), out);
     assertTrue(out.contains("And(Not(InPredicate(Integer(\"-1\"),Array([]))),Not(IsNull(BindVariable(1))))"), out);
@@ -142,7 +147,7 @@ class NormalizeTest
   @Test
   void resolvesGroupVariablesAggregationsAndCorrelatedSubqueries() throws IOException
   {
-    String n = "SingleVertex(" + vertex("Some(\"n\")") + ")";
+    String n = "SingleVertex(" + contents("Some(\"n\")") + ")";
     String out = translate("Query([], SelectClause(None(), ExpAsVars([ExpAsVar(VarRef(\"n\"), None()), ExpAsVar(COUNT(None(), VarRef(\"n\")), "
         + "None())])), None(), GraphPattern([" + n + "]), Some(WhereClause(Exists(Subquery(" + query("ExpAsVars([ExpAsVar(VarRef(\"n\"), None())])", n,
         "None()") + ")))), Some(GroupByClause([ExpAsVar(VarRef(\"n\"), None())])), None(), None(), None())");
