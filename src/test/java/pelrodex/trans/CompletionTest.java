@@ -1,10 +1,19 @@
 package pelrodex.trans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.spoofax.terms.OriginAttachment;
+import org.spoofax.terms.StrategoTerm;
+import org.spoofax.terms.TermReader;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.lang.WorkbenchPrimitives;
 
 class CompletionTest
 {
@@ -82,5 +91,36 @@ class CompletionTest
     assertEquals(1, proposals.split("\\(\"PropRef\",").length - 1, proposals);
     assertTrue(proposals.contains("(\"Asc\",\"$Exp ASC\""), proposals);
     assertEquals(1, Runs.exec("is_expanded_0_0", "(Exp-Plhdr(), PropRef-Plhdr())").code);
+  }
+
+  /** A term as the parser makes it: with its origin, parent and sort. */
+  private static IStrategoTerm parsed(IStrategoTerm term, IStrategoTerm parent, String sort)
+  {
+    ((StrategoTerm)term).putAttachment(new OriginAttachment(null, "MATCH (n)", 6, 9, parent, sort));
+    return term;
+  }
+
+  @Test
+  void laysOutAListElementByTheTablesOfItsParent()
+  {
+    Context context = new Context();
+    Main.init(context);
+    WorkbenchPrimitives.register(context);
+    ITermFactory f = context.getFactory();
+    IStrategoTerm match = parsed(TermReader.parse(f, "GraphPattern([PathPattern(Vertex(\"n\"), [])])"), null, "MatchClause");
+    IStrategoTerm element = f.makeTuple(match, f.makeInt(1));
+    assertEquals(",", ((IStrategoString)pgql_lang_get_separator_0_0.instance.invoke(context, element)).stringValue());
+    assertEquals("\n  ", ((IStrategoString)pgql_lang_get_leading_ws_0_0.instance.invoke(context, element)).stringValue());
+    assertEquals("  ", ((IStrategoString)pgql_lang_get_indent_0_0.instance.invoke(context, element)).stringValue());
+    // without the sort the parser gives, the node is not known to the tables
+    assertNull(pgql_lang_get_separator_0_0.instance.invoke(context, f.makeTuple(TermReader.parse(f, "GraphPattern([])"), f.makeInt(1))));
+    // a new path pattern after the last one is joined to it by the separator and leading whitespace
+    IStrategoTerm list = parsed(match.getSubterm(0), match, null);
+    lifted3017 pp = new lifted3017();
+    pp.sort1801 = new TermReference(f.makeString("PathPattern"));
+    IStrategoTerm proposals = get_proposals_list_5_0.instance.invoke(context, f.makeTuple(f.makeString("PathPattern"), list,
+      TermReader.parse(f, "PathPattern-Plhdr()"), f.makeInt(9)), pp, parenthesize_pgql_lang_0_0.instance,
+      pgql_lang_get_indent_0_0.instance, pgql_lang_get_leading_ws_0_0.instance, pgql_lang_get_separator_0_0.instance);
+    assertEquals(",\n  $Vertex $Connection $Vertex", ((IStrategoString)proposals.getSubterm(0).getSubterm(1)).stringValue());
   }
 }
