@@ -41,7 +41,7 @@ public class construct_textual_change_4_0 extends Strategy
     boolean descend = !equal && has_origin_term_0_0.instance.invoke(context, old) != null && old.getTermType() == node.getTermType() && olds.length == news.length
       && (old.getTermType() != IStrategoTerm.APPL || ((IStrategoAppl) old).getConstructor() == ((IStrategoAppl) node).getConstructor());
     for(int i = 0; descend && i < olds.length; i++)
-      descend = plainOlds[i].match(plainNews[i]) || isNode(olds[i]) && isNode(news[i]) && has_origin_term_0_0.instance.invoke(context, olds[i]) != null;
+      descend = plainOlds[i].match(plainNews[i]) || lifted2900.isNode(olds[i]) && lifted2900.isNode(news[i]) && has_origin_term_0_0.instance.invoke(context, olds[i]) != null;
     for(int i = 0; descend && i < olds.length; i++)
     {
       lifted2891 change = new lifted2891();
@@ -77,10 +77,5 @@ public class construct_textual_change_4_0 extends Strategy
     }
     context.popOnSuccess();
     return termFactory.makeList(changes.toArray(new IStrategoTerm[0]));
-  }
-
-  private static boolean isNode(IStrategoTerm t)
-  {
-    return t.getTermType() == IStrategoTerm.APPL || t.getTermType() == IStrategoTerm.TUPLE || t.getTermType() == IStrategoTerm.LIST;
   }
 }

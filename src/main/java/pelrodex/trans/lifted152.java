@@ -6,6 +6,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 
 /**
@@ -55,7 +56,7 @@ final class lifted152 extends Strategy
     {
       if (!bind(edge4, contents) || !bind(eq79, to_path_0_2.name(contents)))
         return null;
-      if (isAppl(quantifier4.value, Main._consNone_0))
+      if (Term.tryGetConstructor(quantifier4.value) == Main._consNone_0)
       {
         if (!bind(constraints5, f.makeList()))
           return null;
@@ -85,11 +86,11 @@ final class lifted152 extends Strategy
             f.makeTuple(src0.value, dst0.value, edge, constraints5.value, quantifier4.value), variable_counter120.value, kvalue80.value);
       }
     }
-    else if (isAppl(contents, Main._consPath_3) && isAppl(contents.getSubterm(0), Main._consSome_1))
+    else if (Term.tryGetConstructor(contents) == Main._consPath_3 && Term.tryGetConstructor(contents.getSubterm(0)) == Main._consSome_1)
     {
       IStrategoTerm labels = contents.getSubterm(1);
       if (!bind(pathname0, contents.getSubterm(0).getSubterm(0))
-          || !bind(pathpatternname0, isAppl(labels, Main._consLabels_1) ? labels.getSubterm(0) : labels)
+          || !bind(pathpatternname0, Term.tryGetConstructor(labels) == Main._consLabels_1 ? labels.getSubterm(0) : labels)
           || !bind(quantifierq0, contents.getSubterm(2)))
         return null;
       connection = f.makeAppl(Main._consPath_8, src0.value, dst0.value, pathpatternname0.value, quantifierq0.value,
@@ -113,8 +114,4 @@ final class lifted152 extends Strategy
     return true;
   }
 
-  private static boolean isAppl(IStrategoTerm t, IStrategoConstructor c)
-  {
-    return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == c;
-  }
 }

@@ -6,6 +6,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.flatten_list_0_0;
 
@@ -53,7 +54,7 @@ final class lifted155 extends Strategy
     IStrategoTerm edgeContents = c == Main._consOutConn_2 || c == Main._consInConn_2 || c == Main._consUndirectedEdge_2
         ? edge3.value.getSubterm(0) : edge3.value;
     IStrategoTerm where = whereclause1.value;
-    where = isAppl(where, Main._consSome_1) && isAppl(where.getSubterm(0), Main._consWhereClause_1)
+    where = Term.tryGetConstructor(where) == Main._consSome_1 && Term.tryGetConstructor(where.getSubterm(0)) == Main._consWhereClause_1
         ? f.makeList(where.getSubterm(0).getSubterm(0)) : f.makeList();
     if (edge == null || !bind(edgeq0, edge)
         || !bind(inlinedsrcvertexconstraints0, inlined(context, srcvertex1.value))
@@ -74,7 +75,7 @@ final class lifted155 extends Strategy
   /** The contents of Some(Vertex(contents)); for None() contents with a fresh name. */
   private IStrategoTerm innerVertex(Context context, IStrategoTerm vertex)
   {
-    if (isAppl(vertex, Main._consSome_1) && isAppl(vertex.getSubterm(0), Main._consVertex_1))
+    if (Term.tryGetConstructor(vertex) == Main._consSome_1 && Term.tryGetConstructor(vertex.getSubterm(0)) == Main._consVertex_1)
       return vertex.getSubterm(0).getSubterm(0);
     IStrategoTerm name = name_unnamed_elems_0_1.generatedName(context, trans.constNormVertexKind, variable_counter120.value);
     ITermFactory f = context.getFactory();
@@ -99,8 +100,4 @@ final class lifted155 extends Strategy
     return true;
   }
 
-  private static boolean isAppl(IStrategoTerm t, IStrategoConstructor c)
-  {
-    return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == c;
-  }
 }

@@ -31,7 +31,7 @@ final class lifted2900 extends Strategy
     return context.getFactory().makeList(changes.toArray(new IStrategoTerm[0]));
   }
 
-  private static boolean isNode(IStrategoTerm t)
+  static boolean isNode(IStrategoTerm t)
   {
     return t.getTermType() == IStrategoTerm.APPL || t.getTermType() == IStrategoTerm.TUPLE || t.getTermType() == IStrategoTerm.LIST;
   }

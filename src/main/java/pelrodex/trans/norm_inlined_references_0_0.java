@@ -6,6 +6,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.spoofax.terms.StrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.alltd_1_0;
 
@@ -26,7 +27,7 @@ public class norm_inlined_references_0_0 extends Strategy
     if (term.getTermType() == IStrategoTerm.APPL && Main._consElemContents_4 == ((IStrategoAppl) term).getConstructor())
     {
       IStrategoTerm name = term.getSubterm(0), inlined = term.getSubterm(3);
-      if (isAppl(name, Main._consSome_1) && isAppl(inlined, Main._consSome_1) && isAppl(inlined.getSubterm(0), Main._consInlinedConstraint_1))
+      if (Term.tryGetConstructor(name) == Main._consSome_1 && Term.tryGetConstructor(inlined) == Main._consSome_1 && Term.tryGetConstructor(inlined.getSubterm(0)) == Main._consInlinedConstraint_1)
       {
         NormalizedReferenceLifter lifter = new NormalizedReferenceLifter();
         lifter.varName = new TermReference(name.getSubterm(0));
@@ -44,8 +45,4 @@ public class norm_inlined_references_0_0 extends Strategy
     return null;
   }
 
-  private static boolean isAppl(IStrategoTerm t, Object constructor)
-  {
-    return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == constructor;
-  }
 }

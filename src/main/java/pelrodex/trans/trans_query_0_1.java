@@ -7,6 +7,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.spoofax.terms.StrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.map_1_0;
 
@@ -47,8 +48,8 @@ public class trans_query_0_1 extends Strategy
       return null;
     IStrategoTerm cpes = term.getSubterm(0), select = term.getSubterm(1), pattern = term.getSubterm(3);
     IStrategoTerm groupBy = term.getSubterm(4), having = term.getSubterm(5), orderBy = term.getSubterm(6);
-    if (!isAppl(cpes, Main._consCommonPathExpressions_1) || !isAppl(select, Main._consSelectClause_2)
-        || !isAppl(select.getSubterm(1), Main._consExpAsVars_1) || !isAppl(pattern, Main._consGraphPattern_3))
+    if (Term.tryGetConstructor(cpes) != Main._consCommonPathExpressions_1 || Term.tryGetConstructor(select) != Main._consSelectClause_2
+        || Term.tryGetConstructor(select.getSubterm(1)) != Main._consExpAsVars_1 || Term.tryGetConstructor(pattern) != Main._consGraphPattern_3)
       return null;
     IStrategoList scopes = f.makeListCons(f.makeList(), (IStrategoList) variables);
 
@@ -79,7 +80,7 @@ public class trans_query_0_1 extends Strategy
     IStrategoList matchScopes = (IStrategoList) match.variablesq6.value;
 
     IStrategoTerm grouped = f.makeListCons(matchScopes.head(), matchScopes);
-    if (isAppl(groupBy, Main._consSome_1) && isAppl(groupBy.getSubterm(0), Main._consGroupByClause_1))
+    if (Term.tryGetConstructor(groupBy) == Main._consSome_1 && Term.tryGetConstructor(groupBy.getSubterm(0)) == Main._consGroupByClause_1)
     {
       lifted213 group = new lifted213();
       group.expasvars4 = new TermReference(groupBy.getSubterm(0).getSubterm(0));
@@ -130,8 +131,4 @@ public class trans_query_0_1 extends Strategy
         term.getSubterm(7), term.getSubterm(8), term.getSubterm(9));
   }
 
-  private static boolean isAppl(IStrategoTerm t, Object constructor)
-  {
-    return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == constructor;
-  }
 }
