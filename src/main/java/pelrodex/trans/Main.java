@@ -879,13 +879,13 @@ public class Main
       }
       IStrategoTerm input = TermReader.parse(context.getFactory(), read(args[1]));
       input = OriginAttachment.attachSource(input);
-      org.strategoxt.lang.analysis.IndexTaskEngine.register(context, input);
       Strategy[] sargs = new Strategy[arity[0]];
       for (int i = 0; i < sargs.length; i++)
         sargs[i] = lookup(args[2 + i]);
       IStrategoTerm[] targs = new IStrategoTerm[arity[1]];
       for (int i = 0; i < targs.length; i++)
         targs[i] = TermReader.parse(context.getFactory(), args[2 + arity[0] + i]);
+      org.strategoxt.lang.analysis.IndexTaskEngine.register(context, input, targs);
       IStrategoTerm result = strategy.invokeDynamic(context, input, sargs, targs);
       if (result == null)
       {

@@ -17,7 +17,11 @@ class AnalysisTest
   /** The printed analysis (analysed-ast, errors, warnings, notes) of a query AST parsed from the text. */
   private static String analyse(String ast, String text) throws IOException
   {
-    Path project = Files.createTempDirectory("analysis");
+    return analyse(ast, text, Files.createTempDirectory("analysis"));
+  }
+
+  private static String analyse(String ast, String text, Path project) throws IOException
+  {
     Path source = Files.writeString(project.resolve("query.txt"), text);
     System.setProperty("origin.source", source.toString());
     try
@@ -92,13 +96,21 @@ class AnalysisTest
   }
 
   @Test
-  void editorPropertiesShowTheDefinitionOfASelectedName()
+  void editorPropertiesShowTheDefinitionOfASelectedName() throws IOException
   {
     String rows = Runs.run("get_all_editor_properties_1_2", Runs.resource("analysis/defined_name.aterm"), "pp_partial_pgql_lang_string_0_0",
         "\"GraphQuery\"", "\"project\"");
     assertTrue(rows.startsWith("[(\"Target\",\"n\"),(\"Constructor\",\"_\"),(\"Name\",\"n\"),(\"Definition\",\""), rows);
     assertTrue(rows.contains("NablNsVar"), rows);
     assertTrue(rows.endsWith("(\"Reference\",\"_\")]"), rows);
+    // a used name, after the analysis of its project, refers to the definition its resolution found
+    Path project = Files.createTempDirectory("analysis");
+    String analysed = analyse(Runs.resource("analysis/query.aterm").replace("WHERE", "Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"30\"))"),
+        "SELECT n.name\nFROM g\nMATCH (n:Person)\nWHERE n.age > 30\n", project);
+    int use = analysed.indexOf("\"n\"{Use(");
+    String reference = Runs.run("get_all_editor_properties_1_2", analysed.substring(use, analysed.indexOf('}', use) + 1),
+        "pp_partial_pgql_lang_string_0_0", "\"GraphQuery\"", "\"" + project + "\"");
+    assertTrue(reference.matches(".*\\(\"Reference\",\\[\"URI\\(Language\\(GraphQuery\\), \\[Anon\\(.*, ID\\(NablNsVar\\(\\), n, NonUnique\\(\\)\\)\\]\\)\"\\]\\)\\]"), reference);
   }
 
   @Test

@@ -4,8 +4,9 @@
 // path. The project a strategy runs in is the one the host names: as the workbench knows the project
 // of the file it works on, Main hands over its input, whose last tuple element is the project path
 // for the analysis (ast, path, project-path), for the analysis of several files [(ast, path,
-// project-path), ...] and for a builder (node, position, ast, path, project-path); other inputs run in
-// a project kept in memory only.
+// project-path), ...] and for a builder (node, position, ast, path, project-path); a strategy that
+// takes the project path as its last term argument (the editor properties) gets it from there; other
+// inputs run in a project kept in memory only.
 package org.strategoxt.lang.analysis;
 
 import java.util.ArrayList;
@@ -38,14 +39,17 @@ public final class IndexTaskEngine {
 
   /**
    * Registers the primitives with the context; the project is the last string element of a tuple
-   * input, or of the first tuple of a list input (the files analysed together).
+   * input, or of the first tuple of a list input (the files analysed together), else the last term
+   * argument when it is a string.
    */
-  public static void register(Context context, IStrategoTerm input) {
+  public static void register(Context context, IStrategoTerm input, IStrategoTerm[] targs) {
     Current current = context.getState(Current.class, Current::new);
     if (input.getTermType() == IStrategoTerm.LIST && !((IStrategoList) input).isEmpty()) input = ((IStrategoList) input).head();
     int n = input.getTermType() == IStrategoTerm.TUPLE ? input.getSubtermCount() : 0;
     if (n > 0 && input.getSubterm(n - 1).getTermType() == IStrategoTerm.STRING)
       current.projectPath = ((IStrategoString) input.getSubterm(n - 1)).stringValue();
+    else if (targs.length > 0 && targs[targs.length - 1].getTermType() == IStrategoTerm.STRING)
+      current.projectPath = ((IStrategoString) targs[targs.length - 1]).stringValue();
     // index: entries per source partition
     primitive(context, "LANG_index_add", (s, t, a) -> { s.add(a[2], a[0], a[1]); return t; });
     primitive(context, "LANG_index_add_boolean", (s, t, a) -> { s.add(a[1], a[0], null); return t; });
