@@ -5,8 +5,8 @@
 // of the file it works on, Main hands over its input, whose last tuple element is the project path
 // for the analysis (ast, path, project-path), for the analysis of several files [(ast, path,
 // project-path), ...] and for a builder (node, position, ast, path, project-path); a strategy that
-// takes the project path as its last term argument (the editor properties) gets it from there; other
-// inputs run in a project kept in memory only.
+// takes the path of a project on disk as its last term argument (the editor properties) gets it from
+// there; other inputs run in a project kept in memory only.
 package org.strategoxt.lang.analysis;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class IndexTaskEngine {
   /**
    * Registers the primitives with the context; the project is the last string element of a tuple
    * input, or of the first tuple of a list input (the files analysed together), else the last term
-   * argument when it is a string.
+   * argument when it names a directory (a project on disk).
    */
   public static void register(Context context, IStrategoTerm input, IStrategoTerm[] targs) {
     Current current = context.getState(Current.class, Current::new);
@@ -48,7 +48,8 @@ public final class IndexTaskEngine {
     int n = input.getTermType() == IStrategoTerm.TUPLE ? input.getSubtermCount() : 0;
     if (n > 0 && input.getSubterm(n - 1).getTermType() == IStrategoTerm.STRING)
       current.projectPath = ((IStrategoString) input.getSubterm(n - 1)).stringValue();
-    else if (targs.length > 0 && targs[targs.length - 1].getTermType() == IStrategoTerm.STRING)
+    else if (targs.length > 0 && targs[targs.length - 1].getTermType() == IStrategoTerm.STRING
+        && java.nio.file.Files.isDirectory(java.nio.file.Paths.get(((IStrategoString) targs[targs.length - 1]).stringValue())))
       current.projectPath = ((IStrategoString) targs[targs.length - 1]).stringValue();
     // index: entries per source partition
     primitive(context, "LANG_index_add", (s, t, a) -> { s.add(a[2], a[0], a[1]); return t; });
