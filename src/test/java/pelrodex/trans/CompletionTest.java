@@ -17,18 +17,6 @@ import org.strategoxt.lang.WorkbenchPrimitives;
 
 class CompletionTest
 {
-  private static final String[] LAYOUT = { "pgql_lang_get_indent_0_0", "pgql_lang_get_leading_ws_0_0", "pgql_lang_get_separator_0_0" };
-
-  private static String recursive(String entry, String input)
-  {
-    return Runs.run(entry, input, "pp_partial_pgql_lang_string_0_0", "parenthesize_pgql_lang_0_0", LAYOUT[0], LAYOUT[1], LAYOUT[2]);
-  }
-
-  private static String rightRecursive(String input)
-  {
-    return recursive("get_proposals_right_recursive_5_0", input);
-  }
-
   @Test
   void proposesTheTemplatesOfAPlaceholderWithTheirText()
   {
@@ -71,19 +59,39 @@ class CompletionTest
   @Test
   void proposesTheRightRecursiveProductionsEndingInAWrittenTerm()
   {
-    String proposals = rightRecursive("(\"VarRef\", VarRef(\"a\"))");
+    String proposals = Runs.run("get_proposals_right_recursive_pgql_lang_0_0", "(\"Exp\", VarRef(\"a\"))");
     assertTrue(proposals.contains("(\"And\",\"$Exp AND a\",\"$Exp AND a\",REPLACE_TERM(VarRef(\"a\"),And(Exp-Plhdr(),VarRef(\"a\"))),\"a\")"), proposals);
     assertTrue(proposals.contains("(\"Not\",\"NOT a\",\"NOT a\",REPLACE_TERM(VarRef(\"a\"),Not(VarRef(\"a\"))),\"a\")"), proposals);
-    assertEquals("[]", rightRecursive("(\"Projection\", Star())"));
+    assertEquals("[]", Runs.run("get_proposals_right_recursive_pgql_lang_0_0", "(\"Projection\", Star())"));
   }
 
   @Test
   void proposesTheBinaryOperatorsWithAWrittenExpressionAsLeftOperand()
   {
-    String proposals = recursive("get_proposals_left_recursive_5_0", "(\"Exp\", PropRef(VarRef(\"n\"), \"age\"))");
+    String proposals = Runs.run("get_proposals_left_recursive_pgql_lang_0_0", "(\"Exp\", PropRef(VarRef(\"n\"), \"age\"))");
     assertTrue(proposals.startsWith("[(\"And\",\"n.age AND $Exp\",\"n.age AND $Exp\",REPLACE_TERM(PropRef(VarRef(\"n\"),\"age\"),"
         + "And(PropRef(VarRef(\"n\"),\"age\"),Exp-Plhdr())),\"n.age\")"), proposals);
-    assertEquals("[]", recursive("get_proposals_left_recursive_5_0", "(\"Projection\", Star())"));
+    assertEquals("[]", Runs.run("get_proposals_left_recursive_pgql_lang_0_0", "(\"Projection\", Star())"));
+  }
+
+  @Test
+  void proposesTheExpansionsOfThePlaceholderAnIncorrectProgramWasParsedWith()
+  {
+    String input = "(\"Exp\", WhereClause(Gt(PropRef(VarRef(\"n\"), \"age\"), Exp-Plhdr())), Exp-Plhdr(), PropRef(VarRef(\"n\"), \"age\"), "
+      + "Gt(PropRef(VarRef(\"n\"), \"age\"), Exp-Plhdr()), Exp-Plhdr())";
+    String proposals = Runs.run("get_proposals_incorrect_programs_pgql_lang_0_0", input);
+    assertTrue(proposals.contains("(\"PropRef\",\"n.age > $Exp\",\"$IDENTIFIER.$Prop\",REPLACE_TERM(PropRef(VarRef(\"n\"),\"age\"),"
+      + "Gt(PropRef(VarRef(\"n\"),\"age\"),Exp-Plhdr())),Exp-Plhdr(),\"Exp\")"), proposals);
+    // the parser's placeholder, the very node in the parenthesized part, is expanded in place
+    Context context = new Context();
+    Main.init(context);
+    WorkbenchPrimitives.register(context);
+    ITermFactory f = context.getFactory();
+    IStrategoTerm tuple = TermReader.parse(f, input), placeholder = tuple.getSubterm(4).getSubterm(1);
+    IStrategoTerm[] parts = { tuple.getSubterm(0), tuple.getSubterm(1), placeholder, tuple.getSubterm(3), tuple.getSubterm(4), placeholder };
+    proposals = get_proposals_incorrect_programs_pgql_lang_0_0.instance.invoke(context, f.makeTuple(parts)).toString();
+    assertTrue(proposals.contains("(\"True\",\"n.age > true\",\"true\",REPLACE_TERM(PropRef(VarRef(\"n\"),\"age\"),"
+      + "Gt(PropRef(VarRef(\"n\"),\"age\"),True())),Exp-Plhdr(),\"Exp\")"), proposals);
   }
 
   @Test
