@@ -1402,8 +1402,8 @@ public class trans
     const16 = string("");
     const18 = string("Unresolved variable: ");
     const20 = string("Expression in ORDER BY must also be in the SELECT when SELECT DISTINCT is used");
-    const21 = string("Aggregation is not allowed here without GROUP BY");
-    const22 = string("Aggregation is not allowed here without GROUP BY");
+    const21 = string("Aggregation is not allowed in WHERE");
+    const22 = string("Aggregation is not allowed in GROUP BY");
     const23 = string("Not supported in this place");
     const24 = string("Not supported in this place");
     const25 = string("Not supported in this place");
