@@ -240,12 +240,12 @@ final class parenthesize_pgql_lang_0_0_fragment_0 extends Strategy
           return rewritten;
       }
     }
-    // Left operand of And: wrapped when it is one of And.
+    // Left operand of And: wrapped when it is one of Or.
     if(cons == Main._consAnd_2)
     {
       IStrategoTerm operand = term.getSubterm(0);
       IStrategoConstructor operandCons = operand.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)operand).getConstructor() : null;
-      if(operandCons == Main._consAnd_2)
+      if(operandCons == Main._consOr_2)
       {
         IStrategoTerm rewritten = termFactory.makeAppl(Main._consAnd_2, termFactory.makeAppl(Main._consParenthetical_1, operand), term.getSubterm(1));
         rewritten = inn_fusion11.invoke(context, rewritten);

@@ -27,6 +27,10 @@ class PrettyprintTest
       Runs.run("parenthesize_pgql_lang_0_0", "Mul(Add(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
     assertEquals("Add(Mul(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))",
       Runs.run("parenthesize_pgql_lang_0_0", "Add(Mul(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("And(Parenthetical(Or(VarRef(\"a\"),VarRef(\"b\"))),VarRef(\"c\"))",
+      Runs.run("parenthesize_pgql_lang_0_0", "And(Or(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
+    assertEquals("And(And(VarRef(\"a\"),VarRef(\"b\")),VarRef(\"c\"))",
+      Runs.run("parenthesize_pgql_lang_0_0", "And(And(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
     assertEquals("(a + b) * c", Runs.run("pp_partial_pgql_lang_string_0_0", "Mul(Add(VarRef(\"a\"), VarRef(\"b\")), VarRef(\"c\"))"));
   }
 
