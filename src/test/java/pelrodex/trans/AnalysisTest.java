@@ -116,6 +116,19 @@ class AnalysisTest
   }
 
   @Test
+  void selectStarAndAnUnaliasedCountAnalyseWithoutErrors() throws IOException
+  {
+    String query = "Query([], SELECT, Some(FromClause(\"g\")), GraphPattern([PathPattern(Vertex(ElemContents(Some(\"n\"), None(), None(), None())), "
+        + "[EdgeVertex(OutConn(Some(EdgeContents(ElemContents(Some(\"e\"), None(), None(), None()))), None()), Vertex(ElemContents(Some(\"m\"), None(), None(), None())))])]), ";
+    assertEquals("[],[],[])", errors(analyse(query.replace("SELECT", "SelectClause(None(), Star())")
+        + "Some(WhereClause(Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"20\")))), None(), None(), None(), None())",
+        "SELECT *\nFROM g\nMATCH (n) -[e]-> (m)\nWHERE n.age > 20\n")));
+    assertEquals("[],[],[])", errors(analyse(query.replace("SELECT", "SelectClause(None(), ExpAsVars([ExpAsVar(PropRef(VarRef(\"m\"), \"title\"), None()), "
+        + "ExpAsVar(COUNT(None(), Star()), None())]))") + "None(), Some(GroupByClause([ExpAsVar(VarRef(\"m\"), None())])), None(), None(), None())",
+        "SELECT m.title, COUNT(*)\nFROM g\nMATCH (n) -[e]-> (m)\nGROUP BY m\n")));
+  }
+
+  @Test
   void editorPropertiesShowTheDefinitionOfASelectedName() throws IOException
   {
     String rows = Runs.run("get_all_editor_properties_1_2", Runs.resource("analysis/defined_name.aterm"), "pp_partial_pgql_lang_string_0_0",

@@ -4,8 +4,9 @@
 // carries where it carries origins (annotateTerm, TermFactory.rebuild, the preserve primitive).
 // attach() plays the parser for a term read from ATerm text, given the source text it was parsed
 // from: it finds each string and integer leaf in the text, in order and at token boundaries, gives
-// every node the span from its first to its last leaf, and an empty list the empty span where it
-// sits. Keywords before a node's first leaf or after its last are outside its span.
+// every node the span from its first to its last leaf, and a node that holds no such leaf (an empty
+// list, Star(), None()) the empty span where it sits. Keywords before a node's first leaf or after
+// its last are outside its span.
 package org.spoofax.terms;
 
 import java.io.IOException;
@@ -118,7 +119,7 @@ public final class OriginAttachment {
   private static void put(IStrategoTerm term, IStrategoTerm parent, int position, String source, String file,
       Map<IStrategoTerm, int[]> spans) {
     int[] span = spans.get(term);
-    if (span == null && term.getTermType() == IStrategoTerm.LIST && ((IStrategoList) term).isEmpty() && parent != null)
+    if (span == null && parent != null)
       span = new int[] { position, position };
     if (span == null || !(term instanceof StrategoTerm)) return;
     ((StrategoTerm) term).putAttachment(new OriginAttachment(file, source, span[0], span[1], parent, null));
