@@ -14,6 +14,10 @@ import org.spoofax.terms.TermReader;
 
 class AnalysisTest
 {
+  /** The head of a query SELECT ... FROM g MATCH (p) -[e]-> (m), up to its WHERE; SELECT is replaced by the select clause. */
+  private static final String QUERY = "Query([], SELECT, Some(FromClause(\"g\")), GraphPattern([PathPattern(Vertex(ElemContents(Some(\"p\"), None(), None(), None())), "
+      + "[EdgeVertex(OutConn(Some(EdgeContents(ElemContents(Some(\"e\"), None(), None(), None()))), None()), Vertex(ElemContents(Some(\"m\"), None(), None(), None())))])]), ";
+
   /** The printed analysis (analysed-ast, errors, warnings, notes) of a query AST parsed from the text. */
   private static String analyse(String ast, String text) throws IOException
   {
@@ -98,34 +102,30 @@ class AnalysisTest
   @Test
   void groupingRulesReportNonGroupVariablesSelectStarAndAggregationsWhereNoneIsAllowed() throws IOException
   {
-    String query = "Query([], SELECT, Some(FromClause(\"g\")), GraphPattern([PathPattern(Vertex(ElemContents(Some(\"p\"), None(), None(), None())), "
-        + "[EdgeVertex(OutConn(Some(EdgeContents(ElemContents(Some(\"e\"), None(), None(), None()))), None()), Vertex(ElemContents(Some(\"m\"), None(), None(), None())))])]), ";
     String count = "COUNT(None(), Star())";
     assertEquals("[(\"p\",\"Unresolved variable: p\"),(\"p\",\"Unresolved variable: p\"),(COUNT(None(),PropRef(VarRef(\"p\"),\"age\")),"
         + "\"Aggregation is not allowed in WHERE\"),(\"p\",\"Unresolved variable: p\"),"
         + "(\"e\",\"Unresolved variable: e\"),(\"p\",\"Non-group variable p is not allowed in SELECT or ORDER BY\"),"
         + "(\"e\",\"Non-group variable e is not allowed in SELECT or ORDER BY\"),(\"p\",\"Non-group variable p is not allowed in HAVING\")],[],[])",
-        errors(analyse(query.replace("SELECT", "SelectClause(None(), ExpAsVars([ExpAsVar(PropRef(VarRef(\"p\"), \"name\"), None()), ExpAsVar(" + count
+        errors(analyse(QUERY.replace("SELECT", "SelectClause(None(), ExpAsVars([ExpAsVar(PropRef(VarRef(\"p\"), \"name\"), None()), ExpAsVar(" + count
             + ", Some(VarAssign(VarDef(\"n\"))))]))") + "Some(WhereClause(Gt(COUNT(None(), PropRef(VarRef(\"p\"), \"age\")), Integer(\"2\")))), Some(GroupByClause([ExpAsVar(VarRef(\"m\"), None())])), "
             + "Some(HavingClause(Gt(PropRef(VarRef(\"p\"), \"age\"), Integer(\"1\")))), Some(OrderByClause([Asc(PropRef(VarRef(\"e\"), \"w\"))])), None())",
             "SELECT p.name, COUNT(*) AS n\nFROM g\nMATCH (p) -[e]-> (m)\nWHERE COUNT(p.age) > 2\nGROUP BY m\nHAVING p.age > 1\nORDER BY e.w\n")));
     assertEquals("[(COUNT(None(),Star()),\"Aggregation is not allowed in GROUP BY\"),(\"m\",\"SELECT * is not allowed with GROUP BY: m\"),"
         + "(\"c\",\"SELECT * is not allowed with GROUP BY: c\")],[],[])",
-        errors(analyse(query.replace("SELECT", "SelectClause(None(), Star())") + "None(), Some(GroupByClause([ExpAsVar(VarRef(\"m\"), None()), ExpAsVar("
+        errors(analyse(QUERY.replace("SELECT", "SelectClause(None(), Star())") + "None(), Some(GroupByClause([ExpAsVar(VarRef(\"m\"), None()), ExpAsVar("
             + count + ", Some(VarAssign(VarDef(\"c\"))))])), None(), None(), None())", "SELECT *\nFROM g\nMATCH (p) -[e]-> (m)\nGROUP BY m, COUNT(*) AS c\n")));
   }
 
   @Test
   void selectStarAndAnUnaliasedCountAnalyseWithoutErrors() throws IOException
   {
-    String query = "Query([], SELECT, Some(FromClause(\"g\")), GraphPattern([PathPattern(Vertex(ElemContents(Some(\"n\"), None(), None(), None())), "
-        + "[EdgeVertex(OutConn(Some(EdgeContents(ElemContents(Some(\"e\"), None(), None(), None()))), None()), Vertex(ElemContents(Some(\"m\"), None(), None(), None())))])]), ";
-    assertEquals("[],[],[])", errors(analyse(query.replace("SELECT", "SelectClause(None(), Star())")
-        + "Some(WhereClause(Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"20\")))), None(), None(), None(), None())",
-        "SELECT *\nFROM g\nMATCH (n) -[e]-> (m)\nWHERE n.age > 20\n")));
-    assertEquals("[],[],[])", errors(analyse(query.replace("SELECT", "SelectClause(None(), ExpAsVars([ExpAsVar(PropRef(VarRef(\"m\"), \"title\"), None()), "
+    assertEquals("[],[],[])", errors(analyse(QUERY.replace("SELECT", "SelectClause(None(), Star())")
+        + "Some(WhereClause(Gt(PropRef(VarRef(\"p\"), \"age\"), Integer(\"20\")))), None(), None(), None(), None())",
+        "SELECT *\nFROM g\nMATCH (p) -[e]-> (m)\nWHERE p.age > 20\n")));
+    assertEquals("[],[],[])", errors(analyse(QUERY.replace("SELECT", "SelectClause(None(), ExpAsVars([ExpAsVar(PropRef(VarRef(\"m\"), \"title\"), None()), "
         + "ExpAsVar(COUNT(None(), Star()), None())]))") + "None(), Some(GroupByClause([ExpAsVar(VarRef(\"m\"), None())])), None(), None(), None())",
-        "SELECT m.title, COUNT(*)\nFROM g\nMATCH (n) -[e]-> (m)\nGROUP BY m\n")));
+        "SELECT m.title, COUNT(*)\nFROM g\nMATCH (p) -[e]-> (m)\nGROUP BY m\n")));
   }
 
   @Test
