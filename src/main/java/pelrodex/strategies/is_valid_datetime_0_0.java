@@ -29,7 +29,7 @@ public class is_valid_datetime_0_0 extends Strategy
 {
   public static is_valid_datetime_0_0 instance = new is_valid_datetime_0_0();
 
-  private static final String DATE = "uuuu-MM-dd", TIME = "HH:mm:ss[.SSSSSSSSS][.SSSSSS][.SSS][.SS][.S]", ZONE = "XXX";
+  private static final String DATE = "uuuu-MM-dd", TIME = "HH:mm:ss[.SSSSSSSSS][.SSSSSSSS][.SSSSSSS][.SSSSSS][.SSSSS][.SSSS][.SSS][.SS][.S]", ZONE = "XXX";
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)

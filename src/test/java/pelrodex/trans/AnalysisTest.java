@@ -80,6 +80,7 @@ class AnalysisTest
   {
     assertEquals("[],[],[])", errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"'10:00:00+01:00'\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
         + "Timestamp(\"'2018-01-01 10:00:00'\")))", "n.t = TIME '10:00:00+01:00' AND n.s = TIMESTAMP '2018-01-01 10:00:00'")));
+    assertEquals("[],[],[])", errors(analyseWhere("Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"'10:00:00.1234'\"))", "n.t = TIME '10:00:00.1234'")));
     String invalid = errors(analyseWhere("And(Eq(PropRef(VarRef(\"n\"), \"t\"), Time(\"'25:61:00'\")), Eq(PropRef(VarRef(\"n\"), \"s\"), "
         + "Timestamp(\"'2018-13-01 10:00:00'\")))", "n.t = TIME '25:61:00' AND n.s = TIMESTAMP '2018-13-01 10:00:00'"));
     assertTrue(invalid.contains("(Time(\"'25:61:00'\"),\"Not a valid time: 25:61:00 (expected HH:MM:SS)\")"), invalid);
