@@ -113,9 +113,8 @@ public class add_list_pos_0_2 extends Strategy
 
             if(term != null)
             {
-               // The recursive result is nested as a single element after firstElem rather than
-               // spliced in as the tail.
-               term = factory.makeListCons(firstElem, factory.makeListCons(term, (IStrategoList)trans.constNil0));
+               // The recursive result becomes the tail after firstElem.
+               term = factory.makeListCons(firstElem, (IStrategoList)term);
 
                context.popOnSuccess();
 
