@@ -7,7 +7,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * (term, parent) -> the position, counted from 1, of the term among the subterms of parent: the
- * first subterm that has the term's origin or is the term.
+ * first subterm that has the term's origin or is the term, else the first that equals it.
  */
 public class find_position_0_0 extends Strategy 
 { 
@@ -23,7 +23,15 @@ public class find_position_0_0 extends Strategy
       IStrategoTerm[] kids = TermFactory.subterms(term.getSubterm(1));
       for(int i = 0; i < kids.length; i++)
       {
-        if(kids[i] == node || origin_equal_0_1.instance.invoke(context, kids[i], node) != null || kids[i].match(node))
+        if(kids[i] == node || origin_equal_0_1.instance.invoke(context, kids[i], node) != null)
+        {
+          context.popOnSuccess();
+          return context.getFactory().makeInt(i + 1);
+        }
+      }
+      for(int i = 0; i < kids.length; i++)
+      {
+        if(kids[i].match(node))
         {
           context.popOnSuccess();
           return context.getFactory().makeInt(i + 1);
