@@ -23,7 +23,7 @@ public class is_expression_0_0 extends Strategy
     if (constructor == Main._consNot_1 || constructor == Main._consAnd_2 || constructor == Main._consOr_2
         || constructor == Main._consMul_2 || constructor == Main._consAdd_2 || constructor == Main._consDiv_2
         || constructor == Main._consMod_2 || constructor == Main._consSub_2 || constructor == Main._consEq_2
-        || constructor == Main._consLt_2 || constructor == Main._consGte_2 || constructor == Main._consLte_2
+        || constructor == Main._consLt_2 || constructor == Main._consGt_2 || constructor == Main._consGte_2 || constructor == Main._consLte_2
         || constructor == Main._consNeq_2 || constructor == Main._consLegacy10Regex_2) {
       return term;
     }
