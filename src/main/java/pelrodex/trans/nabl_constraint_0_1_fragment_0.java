@@ -491,7 +491,7 @@ l8: {
           if (currentTerm != null)
           {
             varType = currentTerm;
-            currentTerm = type_match_0_2.instance.invoke(context, currentTerm, ctx1940.value, currentTerm);
+            currentTerm = type_match_0_2.instance.invoke(context, currentTerm, ctx1940.value, trans.constVertexTy0);
             if (currentTerm != null)
             {
               matchTask = currentTerm;

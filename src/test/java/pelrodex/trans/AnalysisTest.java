@@ -101,6 +101,15 @@ class AnalysisTest
   }
 
   @Test
+  void anEdgeOfASubqueryCorrelatedToAnEdgeOfTheOuterQueryIsNoTypeError() throws IOException
+  {
+    String select = "SelectClause(None(), ExpAsVars([ExpAsVar(VarRef(\"p\"), None())]))";
+    assertEquals("[],[],[])", errors(analyse(QUERY.replace("SELECT", select) + "Some(WhereClause(Exists(Subquery(" + QUERY.replace("SELECT", select)
+        + "None(), None(), None(), None(), None()))))), None(), None(), None(), None())",
+        "SELECT p\nFROM g\nMATCH (p) -[e]-> (m)\nWHERE EXISTS (SELECT p FROM g MATCH (p) -[e]-> (m))\n")));
+  }
+
+  @Test
   void groupingRulesReportNonGroupVariablesSelectStarAndAggregationsWhereNoneIsAllowed() throws IOException
   {
     String count = "COUNT(None(), Star())";
