@@ -1,5 +1,6 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.SRTS_one;
@@ -61,7 +62,7 @@ public class oncetd_annos_1_0 extends Strategy
       else
       {
         context.popOnSuccess();
-        return term;
+        return context.getFactory().annotateTerm(beforeAnnos, (IStrategoList) term);
       }
       
     }
