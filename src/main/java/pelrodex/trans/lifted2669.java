@@ -15,7 +15,7 @@ final class lifted2669 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm input = (IStrategoTerm)(null);
+    IStrategoTerm input = null;
     input = term;
     
     term = inline_completions_0_1.instance.invoke(context, input, trans.constLegacy10InlinedExp_Plhdr0);

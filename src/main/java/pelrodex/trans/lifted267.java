@@ -20,16 +20,16 @@ final class lifted267 extends Strategy
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    IStrategoTerm namespaceArg = (IStrategoTerm)(null);
-    IStrategoTerm uniqueArg = (IStrategoTerm)(null);
-    IStrategoTerm currentArg = (IStrategoTerm)(null);
-    IStrategoTerm firstNilArg = (IStrategoTerm)(null);
-    IStrategoTerm secondNilArg = (IStrategoTerm)(null);
-    IStrategoTerm input = (IStrategoTerm)(null);
-    IStrategoTerm saved1 = (IStrategoTerm)(null);
-    IStrategoTerm saved2 = (IStrategoTerm)(null);
-    IStrategoTerm saved3 = (IStrategoTerm)(null);
-    IStrategoTerm saved4 = (IStrategoTerm)(null);
+    IStrategoTerm namespaceArg = null;
+    IStrategoTerm uniqueArg = null;
+    IStrategoTerm currentArg = null;
+    IStrategoTerm firstNilArg = null;
+    IStrategoTerm secondNilArg = null;
+    IStrategoTerm input = null;
+    IStrategoTerm saved1 = null;
+    IStrategoTerm saved2 = null;
+    IStrategoTerm saved3 = null;
+    IStrategoTerm saved4 = null;
     // The saved copies pass the input through unchanged, so the term given to nabl_def_2_10 is
     // still the original input.
     input = term;
