@@ -39,7 +39,7 @@ public class $Parenthetical_1_0 extends Strategy
         {
           // Rebuild with the transformed child; annotations from the input term are carried over
           // unchanged.
-          result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consParenthetical_1, result), Term.checkListAnnos(termFactory, annos));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consParenthetical_1, result), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -50,7 +50,7 @@ public class $Path_3_0 extends Strategy
         {
           IStrategoTerm term_2_1 = result;
         // Only reached when all three children succeeded; each term_i_1 holds that child's output.
-        result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consPath_3, term_0_1, term_1_1, term_2_1), Term.checkListAnnos(termFactory, annos));
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPath_3, term_0_1, term_1_1, term_2_1), Term.checkListAnnos(termFactory, annos));
         }
         }
         }

@@ -94,7 +94,7 @@ public class $Path_8_0 extends Strategy
           IStrategoTerm term_7_1 = result;
         // Reached only when all eight children succeeded; the rebuilt node keeps the input's
         // annotations.
-        result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consPath_8, term_0_1, term_1_1, term_2_1, term_3_1, term_4_1, term_5_1, term_6_1, term_7_1), Term.checkListAnnos(termFactory, annos));
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPath_8, term_0_1, term_1_1, term_2_1, term_3_1, term_4_1, term_5_1, term_6_1, term_7_1), Term.checkListAnnos(termFactory, annos));
         }
         }
         }

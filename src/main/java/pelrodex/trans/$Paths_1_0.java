@@ -37,7 +37,7 @@ public class $Paths_1_0 extends Strategy
         if(result != null)
         {
           // The new node takes the same annotations as the input term.
-          result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consPaths_1, result), Term.checkListAnnos(termFactory, annos));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPaths_1, result), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

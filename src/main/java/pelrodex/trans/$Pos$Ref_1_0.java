@@ -37,7 +37,7 @@ public class $Pos$Ref_1_0 extends Strategy
         if(result != null)
         {
           // Rebuilt node carries over the input annotations.
-          result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consPosRef_1, result), Term.checkListAnnos(termFactory, annos));
+          result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPosRef_1, result), Term.checkListAnnos(termFactory, annos));
           context.popOnSuccess();
           return result;
         }

@@ -50,7 +50,7 @@ public class $Prop_3_0 extends Strategy
         {
           IStrategoTerm term_2_1 = result;
         // Reached only when all three children succeeded.
-        result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consProp_3, term_0_1, term_1_1, term_2_1), Term.checkListAnnos(termFactory, annos));
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consProp_3, term_0_1, term_1_1, term_2_1), Term.checkListAnnos(termFactory, annos));
         }
         }
         }

@@ -43,7 +43,7 @@ public class $Props$Lookup_2_0 extends Strategy
         if(result != null)
         {
           IStrategoTerm term_1_1 = result;
-        result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consPropsLookup_2, term_0_1, term_1_1), Term.checkListAnnos(termFactory, annos));
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consPropsLookup_2, term_0_1, term_1_1), Term.checkListAnnos(termFactory, annos));
         }
         }
         // Null here means one child failed; control falls to the shared failure exit.

@@ -100,7 +100,7 @@ public class $Query_9_0 extends Strategy
         {
           IStrategoTerm term_8_1 = result;
         // Reached only when all nine children succeeded; each term_i_1 holds child i's output.
-        result = (IStrategoTerm)termFactory.annotateTerm(termFactory.makeAppl(Main._consQuery_9, term_0_1, term_1_1, term_2_1, term_3_1, term_4_1, term_5_1, term_6_1, term_7_1, term_8_1), Term.checkListAnnos(termFactory, annos));
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consQuery_9, term_0_1, term_1_1, term_2_1, term_3_1, term_4_1, term_5_1, term_6_1, term_7_1, term_8_1), Term.checkListAnnos(termFactory, annos));
         }
         }
         }

@@ -47,7 +47,7 @@ final class lifted162 extends Strategy
       term = map_1_0.instance.invoke(context, term, tempStrat13);
       if (term != null)
       {
-      term = ((IStrategoTerm) factory.makeAppl(Main._consCommonPathExpressions_1, term));
+      term = factory.makeAppl(Main._consCommonPathExpressions_1, term);
       if (commonpathexpressionsq0.value == null)
       { 
         commonpathexpressionsq0.value = term;
@@ -107,7 +107,7 @@ final class lifted162 extends Strategy
       // even when group variables were found.
       if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)term).getConstructor() && expasgroupvarsq0.value != null)
       {
-        term = ((IStrategoTerm) factory.makeAppl(Main._consSome_1, ((IStrategoTerm) factory.makeAppl(Main._consGroupByClause_1, expasgroupvarsq0.value))));
+        term = factory.makeAppl(Main._consSome_1, factory.makeAppl(Main._consGroupByClause_1, expasgroupvarsq0.value));
       }
       else
       {
@@ -177,7 +177,7 @@ final class lifted162 extends Strategy
       {
       // Group variables come before select variables in the concatenation, for example [g1] and
       // [s1, s2] give [g1, s1, s2].
-      term = ((IStrategoTerm) factory.makeTuple(expasgroupvarsq0.value, tempTerm50));
+      term = factory.makeTuple(expasgroupvarsq0.value, tempTerm50);
       term = conc_0_0.instance.invoke(context, term);
       if (term != null)
       {

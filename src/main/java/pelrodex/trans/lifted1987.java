@@ -71,7 +71,7 @@ final class lifted1987 extends Strategy
      return null; } }
      } 
     // Result order is constS132, the first part, the second part, then the constCons239 tail.
-    term = termFactory.makeListCons(trans.constS132, (IStrategoList)termFactory.makeListCons(firstPrinted, (IStrategoList)termFactory.makeListCons(term, (IStrategoList)trans.constCons239)));
+    term = termFactory.makeListCons(trans.constS132, termFactory.makeListCons(firstPrinted, termFactory.makeListCons(term, (IStrategoList)trans.constCons239)));
     resultValue = term;
     IStrategoTerm t1 = trans.const110;
     t2 = resultValue;

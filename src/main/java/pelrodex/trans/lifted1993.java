@@ -67,7 +67,7 @@ final class lifted1993 extends Strategy
      return null; } }
      } 
     // Result order is constS133, the first part, the second part, then the constCons239 tail.
-    term = termFactory.makeListCons(trans.constS133, (IStrategoList)termFactory.makeListCons(firstPrinted, (IStrategoList)termFactory.makeListCons(term, (IStrategoList)trans.constCons239)));
+    term = termFactory.makeListCons(trans.constS133, termFactory.makeListCons(firstPrinted, termFactory.makeListCons(term, (IStrategoList)trans.constCons239)));
     resultValue = term;
     IStrategoTerm t1 = trans.const110;
     t2 = resultValue;

@@ -73,7 +73,7 @@ final class lifted1999 extends Strategy
      } 
     // Seven elements are assembled in order: constS135, the first part, constS6, constS134,
     // constS6, the second part, then the constCons239 tail.
-    term = termFactory.makeListCons(trans.constS135, (IStrategoList)termFactory.makeListCons(firstPrinted, (IStrategoList)termFactory.makeListCons(trans.constS6, (IStrategoList)termFactory.makeListCons(trans.constS134, (IStrategoList)termFactory.makeListCons(trans.constS6, (IStrategoList)termFactory.makeListCons(term, (IStrategoList)trans.constCons239))))));
+    term = termFactory.makeListCons(trans.constS135, termFactory.makeListCons(firstPrinted, termFactory.makeListCons(trans.constS6, termFactory.makeListCons(trans.constS134, termFactory.makeListCons(trans.constS6, termFactory.makeListCons(term, (IStrategoList)trans.constCons239))))));
     resultValue = term;
     IStrategoTerm t1 = trans.const110;
     t2 = resultValue;

@@ -44,7 +44,7 @@ final class lifted2004 extends Strategy
      return null; } }
      } 
     // Builds the two-element list of constS136 followed by the printed child.
-    term = termFactory.makeListCons(trans.constS136, (IStrategoList)termFactory.makeListCons(term, (IStrategoList)trans.constNil0));
+    term = termFactory.makeListCons(trans.constS136, termFactory.makeListCons(term, (IStrategoList)trans.constNil0));
     resultValue = term;
     IStrategoTerm t2 = trans.const110;
     t0 = resultValue;

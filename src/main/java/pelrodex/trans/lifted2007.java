@@ -73,7 +73,7 @@ final class lifted2007 extends Strategy
      } 
     // Result order is the first part, constS6, constS137, constS6, the second part; this list has
     // no leading constant, unlike the lists in the other strategies.
-    term = termFactory.makeListCons(firstPrinted, (IStrategoList)termFactory.makeListCons(trans.constS6, (IStrategoList)termFactory.makeListCons(trans.constS137, (IStrategoList)termFactory.makeListCons(trans.constS6, (IStrategoList)termFactory.makeListCons(term, (IStrategoList)trans.constNil0)))));
+    term = termFactory.makeListCons(firstPrinted, termFactory.makeListCons(trans.constS6, termFactory.makeListCons(trans.constS137, termFactory.makeListCons(trans.constS6, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)))));
     resultValue = term;
     IStrategoTerm t1 = trans.const110;
     t2 = resultValue;

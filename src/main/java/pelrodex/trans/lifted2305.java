@@ -58,7 +58,7 @@ final class lifted2305 extends Strategy
     t_2 = term;
     // Gives three elements, constS51, the printed term and constCons241 as the tail; flatten later
     // merges nested lists.
-    term = termFactory.makeListCons(trans.constS51, (IStrategoList) termFactory.makeListCons(t_2, (IStrategoList) trans.constCons241));
+    term = termFactory.makeListCons(trans.constS51, termFactory.makeListCons(t_2, (IStrategoList) trans.constCons241));
     IStrategoTerm term_1_1 = null;
     IStrategoTerm term_1_1_0 = null;
     IStrategoTerm term_1_1_1 = null;

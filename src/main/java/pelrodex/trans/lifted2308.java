@@ -56,7 +56,7 @@ final class lifted2308 extends Strategy
     }
     t_2 = term;
     // The tail constCons615 differs from lifted2305's constCons241; the head constS51 is the same.
-    term = termFactory.makeListCons(trans.constS51, (IStrategoList) termFactory.makeListCons(t_2, (IStrategoList) trans.constCons615));
+    term = termFactory.makeListCons(trans.constS51, termFactory.makeListCons(t_2, (IStrategoList) trans.constCons615));
     IStrategoTerm term_1_1 = null;
     IStrategoTerm term_1_1_0 = null;
     IStrategoTerm term_1_1_1 = null;

@@ -92,7 +92,7 @@ final class lifted2311 extends Strategy
     }
     // For printed terms A and B the list is [constS51, A, constS204, B | constCons241] before
     // cleanup.
-    term = termFactory.makeListCons(trans.constS51, (IStrategoList) termFactory.makeListCons(t_2, (IStrategoList) termFactory.makeListCons(trans.constS204, (IStrategoList)
+    term = termFactory.makeListCons(trans.constS51, termFactory.makeListCons(t_2, termFactory.makeListCons(trans.constS204,
  termFactory.makeListCons(t_3, (IStrategoList) trans.constCons241))));
     {
     IStrategoTerm term_2_1 = null;

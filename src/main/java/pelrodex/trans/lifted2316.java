@@ -56,7 +56,7 @@ final class lifted2316 extends Strategy
     }
     t_2 = term;
     // Gives [constS205, printed | constCons241]; the later flatten merges any nested list inside.
-    term = termFactory.makeListCons(trans.constS205, (IStrategoList) termFactory.makeListCons(t_2, (IStrategoList) trans.constCons241));
+    term = termFactory.makeListCons(trans.constS205, termFactory.makeListCons(t_2, (IStrategoList) trans.constCons241));
     IStrategoTerm term_1_1 = null;
     IStrategoTerm term_1_1_0 = null;
     IStrategoTerm term_1_1_1 = null;

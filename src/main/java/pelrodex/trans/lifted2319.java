@@ -123,7 +123,7 @@ final class lifted2319 extends Strategy
     }
     // Unlike the other builders here, no separator constants are added; the list ends in
     // constNil0.
-    term = termFactory.makeListCons(t_1, (IStrategoList) termFactory.makeListCons(t_3, (IStrategoList) termFactory.makeListCons(t_5, (IStrategoList) termFactory.makeListCons(term, (IStrategoList)
+    term = termFactory.makeListCons(t_1, termFactory.makeListCons(t_3, termFactory.makeListCons(t_5, termFactory.makeListCons(term, (IStrategoList)
  trans.constNil0))));
     IStrategoTerm term_1_1 = null;
     IStrategoTerm term_1_1_0 = null;

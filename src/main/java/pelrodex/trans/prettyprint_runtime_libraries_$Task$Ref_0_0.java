@@ -66,7 +66,7 @@ import org.strategoxt.stratego_lib.with_1_1;
           break lifted771;
         }
         // Result shape is [H(constCons190, [printed t1])], always a single-element list.
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, (IStrategoList)termFactory.makeListCons(t1__q330.value, (IStrategoList)trans.constNil0)}), (IStrategoList)trans.constNil0);
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, termFactory.makeListCons(t1__q330.value, (IStrategoList)trans.constNil0)}), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         m3: {
           return term;

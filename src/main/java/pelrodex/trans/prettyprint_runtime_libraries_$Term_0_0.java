@@ -64,7 +64,7 @@ import org.strategoxt.stratego_lib.with_1_1;
         }
         // Result is [H(constCons190, [constS52, printed t1])], so a fixed string precedes the
         // subterm.
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, (IStrategoList)termFactory.makeListCons(trans.constS52, (IStrategoList)termFactory.makeListCons(t1__q359.value, (IStrategoList)trans.constNil0))}), (IStrategoList)trans.constNil0);
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, termFactory.makeListCons(trans.constS52, termFactory.makeListCons(t1__q359.value, (IStrategoList)trans.constNil0))}), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         m3: {
           return term;
@@ -111,7 +111,7 @@ import org.strategoxt.stratego_lib.with_1_1;
         }
         // The tail after the printed subterm is constCons242 instead of an empty list, so extra
         // box parts follow the URI argument.
-        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, (IStrategoList)termFactory.makeListCons(trans.constS54, (IStrategoList)termFactory.makeListCons(t1__q358.value, (IStrategoList)trans.constCons242))}), (IStrategoList)trans.constNil0);
+        term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm [] {trans.constCons190, termFactory.makeListCons(trans.constS54, termFactory.makeListCons(t1__q358.value, (IStrategoList)trans.constCons242))}), (IStrategoList)trans.constNil0);
         context.popOnSuccess();
         m8: {
           return term;
