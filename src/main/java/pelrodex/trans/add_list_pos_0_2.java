@@ -56,8 +56,7 @@ public class add_list_pos_0_2 extends Strategy
                   // If that's the case, insert the new element before the head element
                   term = savedTerm;
 
-                  // The head is dropped here: the new list is s_newElem followed by the tail of
-                  // the original list.
+                  // The new list is s_newElem followed by the whole original list, head included.
                   IStrategoList tail = Term.checkListTail(list);
 
                   if(tail != null)
