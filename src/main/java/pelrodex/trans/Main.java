@@ -229,6 +229,8 @@ public class Main
   public static IStrategoConstructor _consLegacy10Id_1;
   public static IStrategoConstructor _consLegacy10Identifier_1;
   public static IStrategoConstructor _consLegacy10InDegree_1;
+  public static IStrategoConstructor _consLegacy10Ids_Plhdr_0;
+  public static IStrategoConstructor _consLegacy10Ids_Plhdr_1;
   public static IStrategoConstructor _consLegacy10InlinedExp_Plhdr_0;
   public static IStrategoConstructor _consLegacy10Label_1;
   public static IStrategoConstructor _consLegacy10Labels_1;
@@ -642,6 +644,8 @@ public class Main
     _consLegacy10Id_1 = factory.makeConstructor("Legacy10Id", 1);
     _consLegacy10Identifier_1 = factory.makeConstructor("Legacy10Identifier", 1);
     _consLegacy10InDegree_1 = factory.makeConstructor("Legacy10InDegree", 1);
+    _consLegacy10Ids_Plhdr_0 = factory.makeConstructor("Legacy10Ids-Plhdr", 0);
+    _consLegacy10Ids_Plhdr_1 = factory.makeConstructor("Legacy10Ids-Plhdr", 1);
     _consLegacy10InlinedExp_Plhdr_0 = factory.makeConstructor("Legacy10InlinedExp-Plhdr", 0);
     _consLegacy10Label_1 = factory.makeConstructor("Legacy10Label", 1);
     _consLegacy10Labels_1 = factory.makeConstructor("Legacy10Labels", 1);

@@ -53,6 +53,13 @@ public class prettyprint_pgql_lang_$Legacy10$Ids_0_0 extends Strategy
         return term;
       }
     }
+    // A placeholder prints as $ and the name of its sort.
+    if(cons == Main._consLegacy10Ids_Plhdr_0 || cons == Main._consLegacy10Ids_Plhdr_1)
+    {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, termFactory.makeString("$Legacy10Ids")), (IStrategoList)trans.constNil0);
+      context.popOnSuccess();
+      return term;
+    }
     context.popOnFailure();
     return null;
   }

@@ -39,6 +39,7 @@ class PrettyprintTest
   {
     assertEquals("n.age > 30", Runs.run("pp_partial_pgql_lang_string_0_0", "Gt(PropRef(VarRef(\"n\"), \"age\"), Integer(\"30\"))"));
     assertEquals("$Exp IS NULL", Runs.run("pp_partial_pgql_lang_string_0_1", "IsNull(Exp-Plhdr())", "\"Exp\""));
+    assertEquals("$Legacy10Ids", Runs.run("pp_partial_pgql_lang_string_0_1", "Legacy10Ids-Plhdr()", "\"Legacy10Ids\""));
   }
 
   @Test
